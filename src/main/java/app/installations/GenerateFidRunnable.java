@@ -1,0 +1,59 @@
+package app.installations;
+
+import androidx.appcompat.widget.a0_2;
+
+import storage.InstallationEntry;
+import storage.InstallationResult;
+import storage.InstallationStatus;
+
+import java.util.Objects;
+
+/**
+ * Makes sure a stored FID exists, delivers the entry, then queues registration without a forced
+ * refresh.
+ */
+public final class GenerateFidRunnable implements Runnable {
+
+    public final InstallationsClient installations;
+
+    public GenerateFidRunnable(InstallationsClient installations) {
+        this.installations = installations;
+    }
+
+    @Override
+    public final void run() {
+        InstallationResult generateResult;
+        final InstallationsClient client = this.installations;
+        Objects.requireNonNull(client);
+        // The read, the generate and the write all happen under both locks. Otherwise two runs
+        // could each create a different FID for the same empty store.
+        synchronized (InstallationsClient.lock) {
+            final com.google.firebase.a_2 app = client.app;
+            app.a();
+            final a0_2 lockHelper = a0_2.d(app.a, "generatefid.lock");
+            try {
+                generateResult = client.store.read();
+                // The FID is generated only when the stored entry has none. An existing FID is
+                // kept.
+                if (generateResult.isNotGenerated()) {
+                    final String generateFid = client.generateFid(generateResult);
+                    final InstallationStatus store = client.store;
+                    final InstallationEntry.Builder setFid = (InstallationEntry.Builder) generateResult.toBuilder();
+                    setFid.fid = generateFid;
+                    // A new FID always starts as UNREGISTERED, so the queued registration sends it
+                    // to the server.
+                    setFid.setState(InstallationStatus.State.UNREGISTERED);
+                    generateResult = setFid.build();
+                    store.write(generateResult);
+                }
+            } finally {
+                if (lockHelper != null) {
+                    lockHelper.f();
+                }
+            }
+        }
+        // This is delivered outside the lock, and before registration has run.
+        client.deliverResult(generateResult);
+        client.executor.execute(new RegisterInstallationRunnable(client, false));
+    }
+}

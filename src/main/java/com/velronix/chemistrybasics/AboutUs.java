@@ -1,0 +1,63 @@
+package com.velronix.chemistrybasics;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.screens.LinkClickListener;
+import app.screens.ShareClickListener;
+
+import i.h_2;
+
+import java.util.Objects;
+
+public class AboutUs extends h_2 {
+
+    public static final int NO_ANIMATION = 0;
+
+    @Override
+    public void onBackPressed() {
+        finish();
+        // Zero for both animations suppresses the closing transition right after finish().
+        overridePendingTransition(0, 0);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        i.a_2 actionBar = r();
+
+        // This throws at once if r() returns null, and it runs before super.onCreate.
+        Objects.requireNonNull(actionBar).i(true);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_about_us);
+
+        LinearLayout topiclay = (LinearLayout) findViewById(R.id.maillay);
+        topiclay.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // ACTION_SENDTO with a mailto URI limits the chooser to mail apps.
+                Intent email = new Intent(Intent.ACTION_SENDTO);
+                email.setData(Uri.parse("mailto:feedback@mail.example"));
+                startActivity(Intent.createChooser(email, "Send Email"));
+            }
+        });
+
+        // One variable is reused for each layout; a missing id makes the setOnClickListener call
+        // throw.
+        topiclay = (LinearLayout) findViewById(R.id.ratelay);
+        topiclay.setOnClickListener(new LinkClickListener(this, 0));
+
+        topiclay = (LinearLayout) findViewById(R.id.sharelay);
+        topiclay.setOnClickListener(new ShareClickListener(this, 0));
+
+        topiclay = (LinearLayout) findViewById(R.id.bioclick);
+        topiclay.setOnClickListener(new LinkClickListener(this, 1));
+
+        topiclay = (LinearLayout) findViewById(R.id.phyclick);
+        topiclay.setOnClickListener(new ShareClickListener(this, 1));
+    }
+
+}

@@ -1,0 +1,122 @@
+package com.velronix.chemistrybasics;
+
+import app.screens.EmailIntentFactory;
+import app.screens.IntentExtras;
+import app.screens.IntentFactory;
+import app.screens.TextViewUtils;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.WindowManager;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+
+import helper.BackAdHelper;
+
+import ads.AdRequest;
+import ads.MobileAds;
+
+import base.ActionBarCompat;
+import base.ThemedActivity;
+
+import java.util.Objects;
+
+import callback.Event;
+import callback.EventListener;
+
+/**
+ * Topic screen with its own layout, a banner ad and the shared mail, share and rate menu.
+ */
+public class Importtwo extends ThemedActivity {
+
+    public AdView adView;
+
+    /**
+     * The action bar and the adView view must both exist or creation fails.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        final ActionBarCompat actionBar = getSupportActionBar();
+        // If getSupportActionBar returns null, requireNonNull throws NullPointerException and the
+        // screen never opens.
+        Objects.requireNonNull(actionBar).setHomeButtonEnabled(true);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_importtwo);
+        // Zero for both animation resources turns off the enter transition.
+        overridePendingTransition(0, 0);
+        // FLAG_SECURE blocks screenshots and screen recording and blanks this window in the recent
+        // apps list.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        // The callback is empty, so the ad request below does not wait for initialization to
+        // finish.
+        MobileAds.initialize(this, new EventListener() {
+            @Override
+            public void onEvent(Event event) {
+
+            }
+        });
+        adView = findViewById(R.id.adView);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        adView.loadAd(adRequest);
+    }
+
+    /**
+     * Shows the back ad, then finishes with no exit animation; super is not called.
+     */
+    @Override
+    public void onBackPressed() {
+        BackAdHelper.showBackAd(this);
+        finish();
+        overridePendingTransition(0, 0);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater inflater = getMenuInflater();
+        inflater.inflate(R.menu.menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle item selection
+        switch (item.getItemId()) {
+            case R.id.mailus:
+                TextView title = findViewById(R.id.topicname);
+                // The trimmed topic title is passed with the fixed prefix for the subject extra.
+                String topicname = TextViewUtils.getTrimmedText(title);
+                Intent intent = EmailIntentFactory.createEmailIntent(Intent.ACTION_SEND, "message/rfc822");
+                intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
+                IntentExtras.putConcatenatedExtra("Chemistry Basics App - Suggestion for ", topicname, intent, Intent.EXTRA_SUBJECT);
+                intent.putExtra(Intent.EXTRA_TEXT, "");
+                // If no activity can take the chooser, the exception becomes a short toast instead
+                // of a crash.
+                try {
+                    startActivity(Intent.createChooser(intent, "Send mail..."));
+                } catch (android.content.ActivityNotFoundException ex) {
+                    Toast.makeText(this, "There are no email clients installed.", Toast.LENGTH_SHORT).show();
+                }
+                return true;
+            case R.id.share:
+                Intent iintent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
+                        Intent.EXTRA_TEXT, "Install Chemistry Basics Android App by Clicking Below Link:- \n https://play.google.com/store/apps/details?id=com.example.chemistrybasics ");
+                iintent.putExtra(Intent.EXTRA_SUBJECT, "");
+                iintent = Intent.createChooser(iintent, "Share using");
+                startActivity(iintent);
+                return true;
+            case R.id.rate:
+                Intent myIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.chemistrybasics"));
+                startActivity(myIntent);
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package com.velronix.chemistrybasics;
+
+import app.screens.EmailIntentFactory;
+import app.screens.IntentExtras;
+import app.screens.IntentFactory;
+import app.screens.TextViewUtils;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.WindowManager;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+
+import d0.f_2;
+
+import g2.d_2;
+import g2.k_2;
+
+import i.h_2;
+
+import java.util.Objects;
+
+/**
+ * Screen with a banner ad and menu actions to mail feedback, share the app and rate it.
+ */
+public class Ynine extends h_2 {
+
+    /**
+     * Package-private, so other classes in this package can read it.
+     */
+    static final String SUBJECT_TEXT = "Chemistry Basics App - Suggestion for ";
+
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // If r() returns null, requireNonNull throws NullPointerException and the screen never
+        // opens.
+        Objects.requireNonNull(r()).i(true);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ynine);
+        overridePendingTransition(0,0);
+
+        // FLAG_SECURE keeps this window out of screenshots and off non-secure displays.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+
+        k_2.a(this, new k2.c_2() {
+            @Override
+            public void a(k2.b_2 status) {
+            }
+        });
+
+        // Must follow setContentView; before it, findViewById returns null and adView.a would
+        // throw.
+        adView = (AdView) findViewById(R.id.adView);
+        d_2.a_2 builder = new d_2.a_2();
+        d_2 request = new d_2(builder);
+        adView.a(request);
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        f_2.d(this);
+        finish();
+        // Placed right after finish so the screen closes without an exit animation.
+        overridePendingTransition(0,0);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu)
+    {
+        MenuInflater menuInflater = getMenuInflater();
+        menuInflater.inflate(R.menu.menu,menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item)
+    {
+        Intent intent;
+        switch(item.getItemId())
+        {
+            case R.id.mailus:
+                // The layout must provide a topicname view; its trimmed text goes into the mail
+                // subject.
+                String topicname = TextViewUtils.getTrimmedText(findViewById(R.id.topicname));
+                intent = EmailIntentFactory.createIntent(Intent.ACTION_SEND, "message/rfc822");
+                // EXTRA_EMAIL must be a String array; a plain String is not read as recipients.
+                intent.putExtra(Intent.EXTRA_EMAIL, new String[] { "feedback@mail.example" });
+                IntentExtras.putConcatenatedExtra(SUBJECT_TEXT, topicname, intent, Intent.EXTRA_SUBJECT);
+                intent.putExtra(Intent.EXTRA_TEXT, "");
+
+                // With no app to take the mail intent, ActivityNotFoundException is caught and
+                // shown as a toast.
+                try {
+                    startActivity(Intent.createChooser(intent, "Send mail..."));
+                } catch (ActivityNotFoundException ex) {
+                    Toast.makeText(Ynine.this,"There are no email clients installed.", Toast.LENGTH_SHORT).show();
+                }
+                return true;
+
+            case R.id.share:
+                String linkurl = "https://play.google.com/store/apps/details?id=com.example.chemistrybasics";
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "Install Chemistry Basics Android App by Clicking Below Link:- \n " + linkurl + " ");
+                intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                startActivity(Intent.createChooser(intent,"Share using"));
+                return true;
+
+            case R.id.rate:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                        "market://details?id=com.example.chemistrybasics")));
+                return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+}
