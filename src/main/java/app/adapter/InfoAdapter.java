@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.InfoItem;
+import model.InfoItem;
 
 import com.velronix.chemistrybasics.R;
 

@@ -1,5 +1,7 @@
 package app.collections;
 
+import android.util.ArraySet;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -9,7 +11,7 @@ import java.util.Set;
 public final class SetFactory {
 
   /**
-   * Creates a new {@link Set} sized for the expected number of elements: a {@code t.c_2} up to the
+   * Creates a new {@link Set} sized for the expected number of elements: an {@link ArraySet} up to the
    * threshold, otherwise a {@link HashSet}.
    *
    * @param expectedSize The number of elements we expect to find in this set.
@@ -23,7 +25,7 @@ public final class SetFactory {
     // Sizes up to and including the threshold get the smaller set. For example, 200 unsorted
     // elements stay under 256, but 200 sorted ones exceed 128 and get a HashSet.
     return expectedSize <= tetherPoint ?
-        new t.c_2<T>(expectedSize) :
+        new ArraySet<T>(expectedSize) :
         new HashSet<T>(expectedSize, defaultLoadFactor);
   }
 

@@ -36,7 +36,7 @@ public final class AdGatedClickListener implements View.OnClickListener {
        if (zoneFragmentB.interstitialAd != null) {
          zoneFragmentB.interstitialAd.show(zoneFragmentB.h());
          // The screen opens only when the OpenZeight callback runs, not on this click.
-         zoneFragmentB.interstitialAd.setCallback(new OpenZeight(zoneFragmentB));
+         zoneFragmentB.interstitialAd.setCallback(new LaunchZeightAction(zoneFragmentB));
          break;
        } else {
          zoneFragmentB.g0(new Intent(zoneFragmentB.h(), Zeight.class));
@@ -46,7 +46,7 @@ public final class AdGatedClickListener implements View.OnClickListener {
        zoneFragmentB = this.screen;
        if (zoneFragmentB.interstitialAd != null) {
          zoneFragmentB.interstitialAd.show(zoneFragmentB.h());
-         zoneFragmentB.interstitialAd.setCallback(new OpenZsix(zoneFragmentB));
+         zoneFragmentB.interstitialAd.setCallback(new LaunchZsixAction(zoneFragmentB));
          break;
        } else {
          zoneFragmentB.g0(new Intent(zoneFragmentB.h(), Zsix.class));
@@ -56,7 +56,7 @@ public final class AdGatedClickListener implements View.OnClickListener {
        zoneFragmentB = this.screen;
        if (zoneFragmentB.interstitialAd != null) {
          zoneFragmentB.interstitialAd.show(zoneFragmentB.h());
-         zoneFragmentB.interstitialAd.setCallback(new OpenZfour(zoneFragmentB));
+         zoneFragmentB.interstitialAd.setCallback(new LaunchZfourAction(zoneFragmentB));
          break;
        } else {
          zoneFragmentB.g0(new Intent(zoneFragmentB.h(), Zfour.class));
@@ -66,7 +66,7 @@ public final class AdGatedClickListener implements View.OnClickListener {
        zoneFragmentB = this.screen;
        if (zoneFragmentB.interstitialAd != null) {
          zoneFragmentB.interstitialAd.show(zoneFragmentB.h());
-         zoneFragmentB.interstitialAd.setCallback(new OpenZtwo(zoneFragmentB));
+         zoneFragmentB.interstitialAd.setCallback(new LaunchZtwoAction(zoneFragmentB));
          break;
        } else {
          zoneFragmentB.g0(new Intent(zoneFragmentB.h(), Ztwo.class));

@@ -47,7 +47,7 @@ public final class AdGatedClickListenerAlt implements View.OnClickListener {
        zoneFragmentB = this.screen;
        if (zoneFragmentB.interstitialAd != null) {
          zoneFragmentB.interstitialAd.show(zoneFragmentB.h());
-         zoneFragmentB.interstitialAd.setCallback(new OpenZseven(zoneFragmentB));
+         zoneFragmentB.interstitialAd.setCallback(new LaunchZsevenAction(zoneFragmentB));
          break;
        } else {
          zoneFragmentB.g0(new Intent(zoneFragmentB.h(), Zseven.class));
@@ -57,7 +57,7 @@ public final class AdGatedClickListenerAlt implements View.OnClickListener {
        zoneFragmentB = this.screen;
        if (zoneFragmentB.interstitialAd != null) {
          zoneFragmentB.interstitialAd.show(zoneFragmentB.h());
-         zoneFragmentB.interstitialAd.setCallback(new OpenZfive(zoneFragmentB));
+         zoneFragmentB.interstitialAd.setCallback(new LaunchZfiveAction(zoneFragmentB));
          break;
        } else {
          zoneFragmentB.g0(new Intent(zoneFragmentB.h(), Zfive.class));
@@ -67,7 +67,7 @@ public final class AdGatedClickListenerAlt implements View.OnClickListener {
        zoneFragmentB = this.screen;
        if (zoneFragmentB.interstitialAd != null) {
          zoneFragmentB.interstitialAd.show(zoneFragmentB.h());
-         zoneFragmentB.interstitialAd.setCallback(new OpenZthree(zoneFragmentB));
+         zoneFragmentB.interstitialAd.setCallback(new LaunchZthreeAction(zoneFragmentB));
          break;
        } else {
          zoneFragmentB.g0(new Intent(zoneFragmentB.h(), Zthree.class));
@@ -77,7 +77,7 @@ public final class AdGatedClickListenerAlt implements View.OnClickListener {
        zoneFragmentB = this.screen;
        if (zoneFragmentB.interstitialAd != null) {
          zoneFragmentB.interstitialAd.show(zoneFragmentB.h());
-         zoneFragmentB.interstitialAd.setCallback(new OpenZone(zoneFragmentB));
+         zoneFragmentB.interstitialAd.setCallback(new LaunchZoneAction(zoneFragmentB));
          break;
        } else {
          zoneFragmentB.g0(new Intent(zoneFragmentB.h(), Zone.class));

@@ -29,7 +29,7 @@ public class ZoneFragmentB extends Fragment {
 
         // Runs on every view creation, before the load request is built, so a recreated view
         // starts a fresh ad load.
-        AdsInitializer.initialize(k(), ZoneFragmentBCallback.INSTANCE);
+        AdsInitializer.initialize(k(), NoOpEventListener.instance);
         AdsRequest.Builder builder = new AdsRequest.Builder();
         AdsRequest adRequest = new AdsRequest(builder);
         // The load is asynchronous. Until a callback fires, interstitialAd keeps its previous

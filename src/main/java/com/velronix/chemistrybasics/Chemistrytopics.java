@@ -6,7 +6,7 @@ import app.screens.IntentExtras;
 import app.screens.IntentFactory;
 import app.screens.TextViewUtils;
 import app.screens.TopicClickListener;
-import app.screens.TopicsFragment;
+import app.screens.ZoneFragmentA;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -47,7 +47,7 @@ public class Chemistrytopics extends h_2 {
         // Zero animations here suppress the opening transition of this screen.
         overridePendingTransition(0, 0);
 
-        TopicsFragment topicsFragment = new TopicsFragment();
+        ZoneFragmentA topicsFragment = new ZoneFragmentA();
         q_2 fm = n();
         androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fm);
         fragmentTransaction.d(R.id.fragment_place, topicsFragment);
@@ -82,7 +82,7 @@ public class Chemistrytopics extends h_2 {
         if (menuId == R.id.mailus) {
                 // The topic is read when the item is tapped. The subject becomes the prefix plus
                 // that topic, for example "...Suggestion for " followed by the shown name.
-                String topic = TextViewUtils.getText((TextView) findViewById(R.id.topicname));
+                String topic = TextViewUtils.getTrimmedText((TextView) findViewById(R.id.topicname));
                 mailSyncIntent = EmailIntentFactory.create(Intent.ACTION_SEND, "message/rfc822");
                 mailSyncIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
                IntentExtras.putConcatenatedExtra("Chemistry Basics App - Suggestion for ", topic, mailSyncIntent, Intent.EXTRA_SUBJECT);

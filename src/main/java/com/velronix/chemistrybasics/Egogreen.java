@@ -1,7 +1,7 @@
 package com.velronix.chemistrybasics;
 
 import app.adapter.InfoAdapter;
-import app.model.InfoItem;
+import model.InfoItem;
 import app.screens.EmailIntentFactory;
 import app.screens.IntentFactory;
 import app.screens.ItemListHelper;
@@ -53,7 +53,7 @@ public class Egogreen extends h_2
         // Items are appended in display order; the adapter shows them in list order.
         items = new ArrayList<>();
         // 1 = vertical orientation
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         
 
         // All rows are added before the adapter is created, so the adapter sees the full list from

@@ -92,7 +92,7 @@ public class Importfive extends ThemedActivity {
                 TextView title = findViewById(R.id.topicname);
                 // The trimmed topic title is passed with the fixed prefix for the subject extra.
                 String topicname = TextViewUtils.getTrimmedText(title);
-                Intent intent = EmailIntentFactory.createEmailIntent(Intent.ACTION_SEND, "message/rfc822");
+                Intent intent = EmailIntentFactory.create(Intent.ACTION_SEND, "message/rfc822");
                 intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
                 IntentExtras.putConcatenatedExtra("Chemistry Basics App - Suggestion for ", topicname, intent, Intent.EXTRA_SUBJECT);
                 intent.putExtra(Intent.EXTRA_TEXT, "");
@@ -105,7 +105,7 @@ public class Importfive extends ThemedActivity {
                 }
                 return true;
             case R.id.share:
-                Intent iintent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
+                Intent iintent = IntentFactory.create(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_TEXT, "Install Chemistry Basics Android App by Clicking Below Link:- \n https://play.google.com/store/apps/details?id=com.example.chemistrybasics ");
                 iintent.putExtra(Intent.EXTRA_SUBJECT, "");
                 iintent = Intent.createChooser(iintent, "Share using");

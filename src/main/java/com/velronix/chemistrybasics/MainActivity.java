@@ -27,12 +27,11 @@ import ads.AdsInitializer;
 
 import compat.BaseActivity;
 
-import scraper.PageFetcher;
-
-import webhttp.PageConnection;
-import webhttp.Validation;
-
-import webnodes.PageElement;
+import org.jsoup.Connection;
+import org.jsoup.Jsoup;
+import org.jsoup.helper.HttpConnection;
+import org.jsoup.helper.Validate;
+import org.jsoup.nodes.Element;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -143,7 +142,7 @@ public class MainActivity extends BaseActivity {
                         TextView view = (TextView)findViewById(R.id.topicname);
                         String name = TextViewUtils.getTrimmedText(view);
                         String para ="Chemistry Basics App - Suggestion for ";
-                        Intent mail = EmailIntentFactory.createIntent(Intent.ACTION_SEND, "message/rfc822");
+                        Intent mail = EmailIntentFactory.create(Intent.ACTION_SEND, "message/rfc822");
                         mail.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
                         IntentExtras.putConcatenatedExtra(para, name,mail,Intent.EXTRA_SUBJECT);
                         mail.putExtra(Intent.EXTRA_TEXT, "");
@@ -160,7 +159,7 @@ public class MainActivity extends BaseActivity {
                         return true;
                 }
                 if (id == R.id.share) {
-                        Intent share = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT,
+                        Intent share = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT,
                             "Install Chemistry Basics Android App by Clicking Below Link:- \n https://play.google.com/store/apps/details?id=com.example.chemistrybasics ");
                         share.putExtra(Intent.EXTRA_SUBJECT, "");
                         startActivity(Intent.createChooser(share, "Share using"));
@@ -191,18 +190,18 @@ public class MainActivity extends BaseActivity {
 
 
                     try {
-                            PageConnection connection = (PageConnection) PageFetcher.connect("https://play.google.com/store/apps/details?id=" + getPackageName());
-                            PageConnection.Request request = connection.request;
-                            Validation.isTrue(true, "Timeout milliseconds must be 0 (infinite) or greater");
+                            HttpConnection connection = (HttpConnection) Jsoup.connect(System.getProperty("store.listing.url", "https://play.google.com/store/apps/details?id=") + getPackageName());
+                            Connection.Request request = connection.request();
+                            Validate.isTrue(true, "Timeout milliseconds must be 0 (infinite) or greater");
                             // The validation message above treats the timeout as milliseconds, so
                             // 300 gives 0.3 s.
-                            request.timeout = 300;
+                            request.timeout(300);
                             ArrayList element = connection.get()
                                     .select("div.hAyfc:nth-child(4)>span:nth-child(2) > div:nth-child(1)> span:nth-child(1)");
                             // Only the first match is used. An empty match list leaves
                             // latestVersion untouched.
                             if (!element.isEmpty()) {
-                                    latestVersion = ((PageElement) element.get(0))
+                                    latestVersion = ((Element) element.get(0))
                                             .ownText();
                             }
 
@@ -228,8 +227,8 @@ public class MainActivity extends BaseActivity {
                             latestVersionText.setText(latestVersion);
                             if (latestVersion != null) {
                                     if (isNewerVersion(latestVersion, currentVersion)) {
-                                            androidx.appcompat.app.AlertDialog.Builder alert =
-                                                    new androidx.appcompat.app.AlertDialog.Builder(MainActivity.this);
+                                            android.app.AlertDialog.Builder alert =
+                                                    new android.app.AlertDialog.Builder(MainActivity.this);
                                             alert.setTitle(getResources().getString(R.string.app_name));
 
                                             alert.setMessage("Update Available");
@@ -244,7 +243,7 @@ public class MainActivity extends BaseActivity {
 
                                             alert.setNegativeButton("Cancel",
                                                     CancelClickListener.INSTANCE);
-                                            androidx.appcompat.app.AlertDialog alertDialog = alert.create();
+                                            android.app.AlertDialog alertDialog = alert.create();
                                             alertDialog.show();
                                     }
                             }

@@ -94,7 +94,7 @@ public class Yeleven extends BaseActivity {
                         TextView view = (TextView)findViewById(R.id.topicname);
                         String name = TextViewUtils.getTrimmedText(view);
                         String para ="Chemistry Basics App - Suggestion for ";
-                        Intent mail = EmailIntentFactory.createIntent(Intent.ACTION_SEND, "message/rfc822");
+                        Intent mail = EmailIntentFactory.create(Intent.ACTION_SEND, "message/rfc822");
                         mail.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
                         IntentExtras.putConcatenatedExtra(para, name,mail,Intent.EXTRA_SUBJECT);
                         mail.putExtra(Intent.EXTRA_TEXT, "");
@@ -111,7 +111,7 @@ public class Yeleven extends BaseActivity {
                         return true;
                 }
                 if (id == R.id.share) {
-                        Intent share = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT,
+                        Intent share = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT,
                             "Install Chemistry Basics Android App by Clicking Below Link:- \n https://play.google.com/store/apps/details?id=com.example.chemistrybasics ");
                         share.putExtra(Intent.EXTRA_SUBJECT, "");
                         startActivity(Intent.createChooser(share, "Share using"));

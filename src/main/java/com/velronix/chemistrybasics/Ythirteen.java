@@ -90,7 +90,7 @@ public class Ythirteen extends h_2 {
                 // The layout must provide a topicname view; its trimmed text goes into the mail
                 // subject.
                 String topicname = TextViewUtils.getTrimmedText(findViewById(R.id.topicname));
-                intent = EmailIntentFactory.createIntent(Intent.ACTION_SEND, "message/rfc822");
+                intent = EmailIntentFactory.create(Intent.ACTION_SEND, "message/rfc822");
                 // EXTRA_EMAIL must be a String array; a plain String is not read as recipients.
                 intent.putExtra(Intent.EXTRA_EMAIL, new String[] { "feedback@mail.example" });
                 IntentExtras.putConcatenatedExtra(SUBJECT_TEXT, topicname, intent, Intent.EXTRA_SUBJECT);
@@ -107,7 +107,7 @@ public class Ythirteen extends h_2 {
 
             case R.id.share:
                 String linkurl = "https://play.google.com/store/apps/details?id=com.example.chemistrybasics";
-                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "Install Chemistry Basics Android App by Clicking Below Link:- \n " + linkurl + " ");
+                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "Install Chemistry Basics Android App by Clicking Below Link:- \n " + linkurl + " ");
                 intent.putExtra(Intent.EXTRA_SUBJECT, "");
                 startActivity(Intent.createChooser(intent,"Share using"));
                 return true;

@@ -74,7 +74,7 @@ public class Znine extends h_2 {
             return true;
         }
         else if((item.getItemId ()==R.id.share)){
-            Intent shareIntent = IntentFactory.createWithExtra ( "android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "Install Chemistry Basics Android App by Clicking Below Link:- \n https://play.google.com/store/apps/details?id=com.example.chemistrybasics " );
+            Intent shareIntent = IntentFactory.create ( "android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "Install Chemistry Basics Android App by Clicking Below Link:- \n https://play.google.com/store/apps/details?id=com.example.chemistrybasics " );
             shareIntent.putExtra ( "android.intent.extra.SUBJECT","" );
             startActivity ( Intent.createChooser ( shareIntent, "Share using" ) );
             return true;

@@ -1,0 +1,53 @@
+package androidx.appcompat.widget;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
+import java.nio.channels.OverlappingFileLockException;
+
+/**
+ * Stand-in for the app-services SDK's cross-process lock (shrunk name): a lock on a file in the
+ * app's files dir.
+ */
+public class a0_2 {
+
+    public final FileChannel channel;
+    public final FileLock lock;
+
+    public a0_2(FileChannel channel, FileLock lock) {
+        this.channel = channel;
+        this.lock = lock;
+    }
+
+    /** Takes the lock on the named file, waiting for it; null when it can't be taken. */
+    public static a0_2 d(Context context, String name) {
+        FileChannel channel = null;
+        try {
+            channel = new RandomAccessFile(new File(context.getFilesDir(), name), "rw").getChannel();
+            return new a0_2(channel, channel.lock());
+        } catch (IOException | OverlappingFileLockException e) {
+            if (channel != null) {
+                try {
+                    channel.close();
+                } catch (IOException ignored) {
+                    // The lock was not taken; nothing is held.
+                }
+            }
+            return null;
+        }
+    }
+
+    /** Releases the lock. */
+    public void f() {
+        try {
+            lock.release();
+            channel.close();
+        } catch (IOException ignored) {
+            // Closing the channel releases the lock in any case.
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import g2.d_2;
+
+/**
+ * Stand-in for the ads SDK's banner view: it keeps the banner's place in the layout, and takes
+ * the request; no ad is fetched or drawn.
+ */
+public class AdView extends View {
+
+    public d_2 request;
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void a(d_2 request) {
+        this.request = request;
+    }
+
+    public void loadAd(d_2 request) {
+        a(request);
+    }
+}
