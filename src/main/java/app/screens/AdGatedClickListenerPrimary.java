@@ -62,7 +62,14 @@ public final class AdGatedClickListenerPrimary implements View.OnClickListener {
                 action = new OpenYeight(fragment);
                 break;
         }
-        // With an ad loaded it is shown and the screen opens when it closes; else it opens now.
+        open(fragment, target, action);
+    }
+
+    /**
+     * With an ad loaded it is shown and the action opens the screen when the ad closes; else the
+     * target screen opens now.
+     */
+    static void open(final ZoneFragmentA fragment, final Class<?> target, final OpenAction action) {
         if (fragment.interstitialAd != null) {
             fragment.interstitialAd.show(fragment.h());
             fragment.interstitialAd.setCallback(action);

@@ -1,6 +1,5 @@
 package app.screens;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.velronix.chemistrybasics.Yeleven;
@@ -62,12 +61,6 @@ public final class AdGatedClickListenerSecondary implements View.OnClickListener
                 action = new LaunchYnineAction(fragment);
                 break;
         }
-        // With an ad loaded it is shown and the screen opens when it closes; else it opens now.
-        if (fragment.interstitialAd != null) {
-            fragment.interstitialAd.show(fragment.h());
-            fragment.interstitialAd.setCallback(action);
-        } else {
-            fragment.g0(new Intent(fragment.h(), target));
-        }
+        AdGatedClickListenerPrimary.open(fragment, target, action);
     }
 }
