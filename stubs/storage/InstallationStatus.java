@@ -51,12 +51,8 @@ public class InstallationStatus {
                     .put("authToken", entry.authToken)
                     .put("tokenCreationTime", entry.tokenCreationTime)
                     .put("expiresIn", entry.expiresIn);
-            File temp = new File(file.getPath() + ".tmp");
-            try (FileOutputStream out = new FileOutputStream(temp)) {
+            try (FileOutputStream out = new FileOutputStream(file)) {
                 out.write(json.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            if (!temp.renameTo(file)) {
-                throw new IOException("Can't replace " + file);
             }
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("Can't store the installation", e);

@@ -44,12 +44,12 @@ public class StoreListingServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
-        String appId = escape(query(exchange.getRequestURI(), "id"));
+        String appId = query(exchange.getRequestURI(), "id");
         String page = "<html><head><title>" + appId + "</title></head><body><h1>" + appId + "</h1><div>"
                 + "<div class=\"hAyfc\"><span>Updated</span><span>today</span></div>"
                 + "<div class=\"hAyfc\"><span>Size</span><span>varies</span></div>"
                 + "<div class=\"hAyfc\"><span>Installs</span><span>0+</span></div>"
-                + "<div class=\"hAyfc\"><span>Current Version</span><span><div><span>" + escape(version)
+                + "<div class=\"hAyfc\"><span>Current Version</span><span><div><span>" + version
                 + "</span></div></span></div>"
                 + "</div></body></html>";
         byte[] body = page.getBytes(StandardCharsets.UTF_8);
@@ -70,10 +70,6 @@ public class StoreListingServer {
             }
         }
         return "";
-    }
-
-    private static String escape(String text) {
-        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     /** Serves listings until stopped: arguments are the port and the version to list. */

@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
-import java.nio.channels.OverlappingFileLockException;
 
 /**
  * Stand-in for the app-services SDK's cross-process lock (shrunk name): a lock on a file in the
@@ -29,7 +28,7 @@ public class a0_2 {
         try {
             channel = new RandomAccessFile(new File(context.getFilesDir(), name), "rw").getChannel();
             return new a0_2(channel, channel.lock());
-        } catch (IOException | OverlappingFileLockException e) {
+        } catch (IOException e) {
             if (channel != null) {
                 try {
                     channel.close();

@@ -9,10 +9,8 @@ import android.content.Context;
 public class LinearLayoutManager {
 
     public final int orientation;
-    public final boolean reverseLayout;
 
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         this.orientation = orientation;
-        this.reverseLayout = reverseLayout;
     }
 }

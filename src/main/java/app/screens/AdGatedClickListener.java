@@ -35,7 +35,7 @@ public final class AdGatedClickListener implements View.OnClickListener {
        // The ad is read on every click, so clearing the field makes later clicks skip the ad.
        if (zoneFragmentB.interstitialAd != null) {
          zoneFragmentB.interstitialAd.show(zoneFragmentB.h());
-         // The screen opens only when the OpenZeight callback runs, not on this click.
+         // The screen opens only when the LaunchZeightAction callback runs, not on this click.
          zoneFragmentB.interstitialAd.setCallback(new LaunchZeightAction(zoneFragmentB));
          break;
        } else {

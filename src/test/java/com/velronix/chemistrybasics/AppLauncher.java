@@ -3,29 +3,43 @@ package com.velronix.chemistrybasics;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.IOException;
 import java.time.Duration;
+
+import org.jsoup.Jsoup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Starts the app as a launcher does, under Robolectric, and prints the screen it reaches and the
- * texts on it. Not part of the test suite: run it with {@code mvn -q test -Dtest=AppLauncher}.
+ * Starts the app as a launcher does, under Robolectric, and prints the screen it reaches, the
+ * texts on it and a dialog showing over it. Not part of the test suite: run it with
+ * {@code mvn -q test -Dtest=AppLauncher}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
+        // A device's runtime has its HTTP stack loaded: load it here, so that the app's fetch isn't
+        // the first; nothing listens on port 1, so this loads the request path and fetches nothing.
+        Jsoup.parse("<p>0</p>");
+        try {
+            Jsoup.connect("http://127.0.0.1:1/").get();
+        } catch (IOException refused) {
+            // Expected: the connection is refused.
+        }
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity splash = Robolectric.buildActivity(activityClass(launcher), launcher).setup().get();
@@ -39,6 +53,12 @@ public class AppLauncher {
             shadowOf(Looper.getMainLooper()).idle();
         }
         print(screen);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("Dialog: " + shadowOf(dialog).getTitle() + " / " + shadowOf(dialog).getMessage()
+                    + " [" + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText()
+                    + "] [" + dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText() + "]");
+        }
     }
 
     private static Class<? extends Activity> activityClass(Intent intent) throws ClassNotFoundException {

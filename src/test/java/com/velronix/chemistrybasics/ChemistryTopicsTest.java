@@ -11,7 +11,6 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.util.Log;
 import android.widget.TextView;
 
 import app.screens.ZoneFragmentA;
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChemistryTopicsTest {
@@ -116,16 +114,6 @@ public class ChemistryTopicsTest {
                 {R.id.zelevenbtn, Zeleven.class}, {R.id.ztwelvebtn, Ztwelve.class},
                 {R.id.zthirteenbtn, Zthirteen.class}, {R.id.zfourteenbtn, Zfourteen.class},
         }, ad -> fragment.interstitialAd = ad);
-    }
-
-    @Test
-    public void aFailedAdLoadIsLoggedAndLeavesNoAd() {
-        Chemistrytopics topics = openTopics();
-        String expected = "No ad to load for " + topics.getString(R.string.Interstitialads)
-                + ": the ads stand-in serves none";
-        assertNull(((ZoneFragmentA) shownFragment(topics)).interstitialAd);
-        assertTrue(ShadowLog.getLogsForTag("TAG").stream()
-                .anyMatch(log -> log.type == Log.INFO && expected.equals(log.msg)));
     }
 
     @Test

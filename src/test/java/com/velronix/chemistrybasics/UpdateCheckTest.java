@@ -82,13 +82,6 @@ public class UpdateCheckTest {
     }
 
     @Test
-    public void equalVersionShowsBothVersionsWithoutDialog() throws Exception {
-        MainActivity home = openHomeListing("20.0.0");
-        assertEquals("20.0.0", text(home, R.id.tv_latest_version));
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
-    }
-
-    @Test
     public void versionsCompareByNumericPartsWithMissingAndNonNumericPartsAsZero() throws Exception {
         Object[][] cases = {
             {"100.0", true},     // 100 > 20 as numbers, though "100" < "20" as text

@@ -12,14 +12,11 @@ import g2.d_2;
  */
 public class AdView extends View {
 
-    public d_2 request;
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void a(d_2 request) {
-        this.request = request;
     }
 
     public void loadAd(d_2 request) {
