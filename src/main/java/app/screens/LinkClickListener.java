@@ -1,8 +1,10 @@
 package app.screens;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Toast;
 
 import com.velronix.chemistrybasics.AboutUs;
 
@@ -25,6 +27,10 @@ public final class LinkClickListener implements View.OnClickListener {
         final String link = index == 0
                 ? "market://details?id=com.example.chemistrybasics"
                 : "market://details?id=com.example.biologybasics";
-        aboutUs.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        try {
+            aboutUs.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(aboutUs, "There are no app stores installed.", Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -1,9 +1,11 @@
 package app.screens;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Toast;
 
 import com.velronix.chemistrybasics.AboutUs;
 import com.velronix.chemistrybasics.Privacy;
@@ -42,8 +44,12 @@ public final class ShareClickListener implements View.OnClickListener {
                 activity.startActivity(Intent.createChooser(share, "Share using"));
                 break;
             default:
-                activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=com.example.physicsbasics")));
+                try {
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("market://details?id=com.example.physicsbasics")));
+                } catch (ActivityNotFoundException ex) {
+                    Toast.makeText(activity, "There are no app stores installed.", Toast.LENGTH_SHORT).show();
+                }
                 break;
         }
     }

@@ -1,8 +1,10 @@
 package app.screens;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import com.velronix.chemistrybasics.MainActivity;
 
@@ -19,7 +21,11 @@ public final class UpdateClickListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(final DialogInterface dialog, final int which) {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("market://details?id=" + activity.getPackageName())));
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("market://details?id=" + activity.getPackageName())));
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(activity, "There are no app stores installed.", Toast.LENGTH_SHORT).show();
+        }
     }
 }

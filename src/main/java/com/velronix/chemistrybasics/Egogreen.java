@@ -118,7 +118,11 @@ public class Egogreen extends h_2
             // The market scheme opens the store listing in a store app.
             mailSyncIntent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=com.example.chemistrybasics"));
-            startActivity(mailSyncIntent);
+            try {
+                startActivity(mailSyncIntent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this, "There are no app stores installed.", Toast.LENGTH_SHORT).show();
+            }
             return true;
         }
         // Other ids go to the superclass.

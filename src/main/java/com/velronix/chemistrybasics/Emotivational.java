@@ -149,7 +149,11 @@ public class Emotivational extends i.h_2 {
 
             // The market scheme opens the store app's page for this package id.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.chemistrybasics"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (android.content.ActivityNotFoundException e) {
+                android.widget.Toast.makeText(this, "There are no app stores installed.", android.widget.Toast.LENGTH_SHORT).show();
+            }
 
             return true;
 

@@ -148,7 +148,11 @@ public class Estayhealthy extends i.h_2 {
 
             // A market URI resolves to the store listing for the given package id.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.chemistrybasics"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (android.content.ActivityNotFoundException e) {
+                Toast.makeText(this, "There are no app stores installed.", Toast.LENGTH_SHORT).show();
+            }
 
             return true;
 

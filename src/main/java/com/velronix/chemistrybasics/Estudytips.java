@@ -141,7 +141,11 @@ public class Estudytips extends i.h_2 {
 
             // The market scheme opens this package's page in the store app.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.chemistrybasics"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (android.content.ActivityNotFoundException e) {
+                Toast.makeText(this, "There are no app stores installed.", Toast.LENGTH_SHORT).show();
+            }
 
             return true;
 

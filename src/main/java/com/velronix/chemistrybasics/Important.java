@@ -165,7 +165,11 @@ public class Important extends i.h_2 {
         if (id == R.id.rate) {
 
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.chemistrybasics"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (android.content.ActivityNotFoundException e) {
+                Toast.makeText(this, "There are no app stores installed.", Toast.LENGTH_SHORT).show();
+            }
 
             return true;
 

@@ -122,7 +122,11 @@ public class Importeight extends  i.h_2 {
 
                 // A market URI opens this package's store page.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.chemistrybasics"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (android.content.ActivityNotFoundException e) {
+                    Toast.makeText(this, "There are no app stores installed.", Toast.LENGTH_SHORT).show();
+                }
 
                 return true;
 

@@ -113,7 +113,11 @@ public class Importtwo extends ThemedActivity {
                 return true;
             case R.id.rate:
                 Intent myIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.chemistrybasics"));
-                startActivity(myIntent);
+                try {
+                    startActivity(myIntent);
+                } catch (android.content.ActivityNotFoundException ex) {
+                    Toast.makeText(this, "There are no app stores installed.", Toast.LENGTH_SHORT).show();
+                }
                 return true;
             default:
                 return super.onOptionsItemSelected(item);

@@ -57,6 +57,8 @@ public class MainActivity extends BaseActivity {
         public String currentVersion;
         public TextView latestVersionText;
         public TextView currentVersionText;
+        /** The running update check; cancelled when this screen is destroyed. */
+        public AsyncTask<String, String, String> latestVersionTask;
         @Override
         public void onCreate(Bundle savedInstanceState) {
                 super.onCreate(savedInstanceState);
@@ -107,7 +109,16 @@ public class MainActivity extends BaseActivity {
                 // Started last because onPostExecute writes into currentVersionText and
                 // latestVersionText, which must be looked up first. A new task starts on every
                 // onCreate.
-                new LatestVersionTask().execute();
+                latestVersionTask = new LatestVersionTask().execute();
+        }
+        /**
+         * Cancels the update check, so that its result never reaches this destroyed screen and
+         * its dialog is not shown on a closed window.
+         */
+        @Override
+        public void onDestroy() {
+                latestVersionTask.cancel(true);
+                super.onDestroy();
         }
         /**
          * Back closes this screen without calling super. overridePendingTransition comes after
@@ -168,7 +179,12 @@ public class MainActivity extends BaseActivity {
                 if(id == R.id.rate)
                 {
                         Intent rate= new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.example.chemistrybasics"));
-                        startActivity(rate);
+                        try {
+                                startActivity(rate);
+                        }
+                        catch (android.content.ActivityNotFoundException ex) {
+                                Toast.makeText(this, "There are no app stores installed.", Toast.LENGTH_SHORT).show();
+                        }
                         return true;
                 }
 
@@ -194,8 +210,8 @@ public class MainActivity extends BaseActivity {
                             Connection.Request request = connection.request();
                             Validate.isTrue(true, "Timeout milliseconds must be 0 (infinite) or greater");
                             // The validation message above treats the timeout as milliseconds, so
-                            // 300 gives 0.3 s.
-                            request.timeout(300);
+                            // 30000 gives 30 s.
+                            request.timeout(30000);
                             ArrayList element = connection.get()
                                     .select("div.hAyfc:nth-child(4)>span:nth-child(2) > div:nth-child(1)> span:nth-child(1)");
                             // Only the first match is used. An empty match list leaves

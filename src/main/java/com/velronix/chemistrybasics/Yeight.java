@@ -122,7 +122,12 @@ public class Yeight extends BaseActivity {
                 if(id == R.id.rate)
                 {
                         Intent rate= new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.example.chemistrybasics"));
-                        startActivity(rate);
+                        try {
+                                startActivity(rate);
+                        }
+                        catch (android.content.ActivityNotFoundException ex) {
+                                Toast.makeText(this, "There are no app stores installed.", Toast.LENGTH_SHORT).show();
+                        }
                         return true;
                 }
 

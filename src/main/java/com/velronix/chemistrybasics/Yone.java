@@ -114,19 +114,31 @@ public class Yone extends h_2 {
                 return true;
 
             case R.id.rate:
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
-                        "market://details?id=com.example.chemistrybasics")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                            "market://details?id=com.example.chemistrybasics")));
+                } catch (ActivityNotFoundException ex) {
+                    Toast.makeText(Yone.this, "There are no app stores installed.", Toast.LENGTH_SHORT).show();
+                }
                 return true;
 
             // This case and the next open other apps' store listings through the market: scheme.
             case R.id.biobasic:
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
-                        "market://details?id=com.example.biologybasics")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                            "market://details?id=com.example.biologybasics")));
+                } catch (ActivityNotFoundException ex) {
+                    Toast.makeText(Yone.this, "There are no app stores installed.", Toast.LENGTH_SHORT).show();
+                }
                 return true;
 
             case R.id.phybasic:
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
-                        "market://details?id=com.example.physicsbasics")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                            "market://details?id=com.example.physicsbasics")));
+                } catch (ActivityNotFoundException ex) {
+                    Toast.makeText(Yone.this, "There are no app stores installed.", Toast.LENGTH_SHORT).show();
+                }
                 return true;
         }
         return super.onOptionsItemSelected(item);

@@ -112,8 +112,12 @@ public class Yten extends h_2 {
                 return true;
 
             case R.id.rate:
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
-                        "market://details?id=com.example.chemistrybasics")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                            "market://details?id=com.example.chemistrybasics")));
+                } catch (ActivityNotFoundException ex) {
+                    Toast.makeText(Yten.this, "There are no app stores installed.", Toast.LENGTH_SHORT).show();
+                }
                 return true;
         }
         return super.onOptionsItemSelected(item);

@@ -100,7 +100,12 @@ public class Zfourteen extends h_2 {
             return true;
         }
         else if((item.getItemId ()==R.id.rate)){
-            startActivity ( new Intent( Intent.ACTION_VIEW, Uri.parse( "market://details?id=" + "com.example.chemistrybasics") ) );
+            try {
+                startActivity ( new Intent( Intent.ACTION_VIEW, Uri.parse( "market://details?id=" + "com.example.chemistrybasics") ) );
+            }
+            catch (android.content.ActivityNotFoundException ex) {
+                Toast.makeText(this, "There are no app stores installed.", Toast.LENGTH_SHORT).show();
+            }
             return true;
         }
         // Ids not matched above go to the superclass.

@@ -144,7 +144,11 @@ public class Zone extends h_2{
 
 
             browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.velronix.chemistrybasics"));
-            startActivity(browserIntent);
+            try {
+                startActivity(browserIntent);
+            } catch (ActivityNotFoundException ex) {
+                Toast.makeText(Zone.this, "There are no app stores installed.", Toast.LENGTH_SHORT).show();
+            }
             return true;
         }
 

@@ -119,7 +119,11 @@ public void onBackPressed() {
 
 
             browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.velronix.chemistrybasics"));
-            startActivity(browserIntent);
+            try {
+                startActivity(browserIntent);
+            } catch (ActivityNotFoundException ex) {
+                Toast.makeText(Zten.this, "There are no app stores installed.", Toast.LENGTH_SHORT).show();
+            }
             return true;
         }
 

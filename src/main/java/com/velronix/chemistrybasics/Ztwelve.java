@@ -146,7 +146,11 @@ public class Ztwelve extends h_2{
 
 
             browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.velronix.chemistrybasics"));
-            startActivity(browserIntent);
+            try {
+                startActivity(browserIntent);
+            } catch (ActivityNotFoundException ex) {
+                Toast.makeText(Ztwelve.this, "There are no app stores installed.", Toast.LENGTH_SHORT).show();
+            }
             return true;
         }
 

@@ -143,7 +143,11 @@ import k2.c_2;
 
 
             browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.velronix.chemistrybasics"));
-            startActivity(browserIntent);
+            try {
+                startActivity(browserIntent);
+            } catch (ActivityNotFoundException ex) {
+                Toast.makeText(Ztwo.this, "There are no app stores installed.", Toast.LENGTH_SHORT).show();
+            }
             return true;
         }
 

@@ -10,10 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.io.IOException;
 import java.time.Duration;
-
-import org.jsoup.Jsoup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,14 +29,6 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
-        // A device's runtime has its HTTP stack loaded: load it here, so that the app's fetch isn't
-        // the first; nothing listens on port 1, so this loads the request path and fetches nothing.
-        Jsoup.parse("<p>0</p>");
-        try {
-            Jsoup.connect("http://127.0.0.1:1/").get();
-        } catch (IOException refused) {
-            // Expected: the connection is refused.
-        }
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity splash = Robolectric.buildActivity(activityClass(launcher), launcher).setup().get();

@@ -84,6 +84,19 @@ public class HomeAndMenuTest {
         }
     }
 
+    @Test
+    public void rateWithoutStoreAppShowsToastOnEachScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Class<?>[] screens = {Yten.class, Ythree.class, Ythirteen.class, Zsix.class, Ztwelve.class, Zten.class,
+            Ztwo.class, Zthirteen.class, Zthree.class};
+        for (int i = 0; i < screens.length; i++) {
+            Activity screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class)).setup().get();
+            assertTrue(shadowOf(screen).clickMenuItem(R.id.rate));
+            assertEquals(screens[i].getSimpleName(), i + 1, ShadowToast.shownToastCount());
+            assertEquals("There are no app stores installed.", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
     private static void assertMenu(Activity screen, String subject) {
         Intent mail = chosen(screen, R.id.mailus);
         assertEquals(Intent.ACTION_SEND, mail.getAction());

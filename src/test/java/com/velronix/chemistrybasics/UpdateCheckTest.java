@@ -12,9 +12,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import org.jsoup.Jsoup;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,21 +27,7 @@ import storelisting.StoreListingServer;
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
 
-    private static boolean warmedUp;
-
     private StoreListingServer store;
-
-    /** The run's first fetch loads the HTTP client's classes, which outlasts the check's 0.3 s. */
-    @Before
-    public void warmUpHttpClient() throws Exception {
-        if (!warmedUp) {
-            StoreListingServer warmUp = new StoreListingServer(0, "0");
-            warmUp.start();
-            Jsoup.connect(warmUp.listingUrl()).get();
-            warmUp.stop();
-            warmedUp = true;
-        }
-    }
 
     @After
     public void stopStore() {
@@ -106,13 +93,38 @@ public class UpdateCheckTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
+    @Test
+    public void listingThatAnswersAfterASecondStillOffersTheUpdate() throws Exception {
+        serveListing("20.1", 1);
+        MainActivity home = openHome();
+        assertEquals("20.1", text(home, R.id.tv_latest_version));
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    @Test
+    public void homeClosedBeforeTheListingAnswersShowsNoDialog() throws Exception {
+        serveListing("20.1", 1);
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
     /** Serves the version from a fresh store stand-in and opens the home screen against it. */
     private MainActivity openHomeListing(String version) throws Exception {
+        serveListing(version, 0);
+        return openHome();
+    }
+
+    /** Starts a fresh store stand-in serving the version, answering each request after the delay. */
+    private void serveListing(String version, long delaySeconds) throws Exception {
         stopStore();
         store = new StoreListingServer(0, version);
+        store.server.setExecutor(CompletableFuture.delayedExecutor(delaySeconds, TimeUnit.SECONDS));
         store.start();
         System.setProperty("store.listing.url", store.listingUrl());
-        return openHome();
     }
 
     /** Opens the home screen and waits until its update check has reported. */
