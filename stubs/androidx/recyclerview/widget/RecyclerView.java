@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 
 /**
  * Stand-in for the support library's list view: a linear layout that makes and binds one row per
- * item of its adapter. The short names are the ones the app calls.
+ * item of its adapter.
  */
 public class RecyclerView extends LinearLayout {
 
     public static final int VERTICAL = LinearLayout.VERTICAL;
 
-    public d_2 adapter;
+    public Adapter adapter;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -25,49 +25,55 @@ public class RecyclerView extends LinearLayout {
         setOrientation(layoutManager.orientation);
     }
 
-    /** Shows one row per item, made with the adapter's d and bound with its c. */
-    public void setAdapter(d_2 adapter) {
+    /**
+     * Shows one row per item, made with the adapter's onCreateViewHolder and bound with its
+     * onBindViewHolder.
+     */
+    public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
         removeAllViews();
-        for (int position = 0; position < adapter.a(); position++) {
-            z_2 holder = adapter.d(this, 0);
-            holder.E = adapter;
-            holder.D = this;
-            adapter.c(holder, position);
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
+            holder.mBindingAdapter = adapter;
+            holder.mOwnerRecyclerView = this;
+            adapter.onBindViewHolder(holder, position);
             addView(holder.itemView);
         }
     }
 
-    public d_2 getAdapter() {
+    public Adapter getAdapter() {
         return adapter;
     }
 
     /** The position of the holder's row, or -1 when this list doesn't show it. */
-    public int H(z_2 holder) {
+    public int getAdapterPositionInRecyclerView(ViewHolder holder) {
         return indexOfChild(holder.itemView);
     }
 
-    /** The adapter (shrunk name). */
-    public abstract static class d_2 {
+    /** The adapter. */
+    public abstract static class Adapter {
 
         /** Makes a row holder. */
-        public abstract z_2 d(ViewGroup parent, int viewType);
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
         /** Binds the item at the position to the holder. */
-        public abstract void c(z_2 holder, int position);
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
 
         /** The item count. */
-        public abstract int a();
+        public abstract int getItemCount();
     }
 
-    /** The row holder (shrunk name): E is the adapter that bound it, D the list showing it. */
-    public abstract static class z_2 {
+    /**
+     * The row holder: mBindingAdapter is the adapter that bound it, mOwnerRecyclerView the list
+     * showing it.
+     */
+    public abstract static class ViewHolder {
 
         public final View itemView;
-        public d_2 E;
-        public RecyclerView D;
+        public Adapter mBindingAdapter;
+        public RecyclerView mOwnerRecyclerView;
 
-        public z_2(View itemView) {
+        public ViewHolder(View itemView) {
             this.itemView = itemView;
         }
     }

@@ -15,7 +15,7 @@ import com.velronix.chemistrybasics.R;
 
 import java.util.List;
 
-public class InfoAdapter extends RecyclerView.d_2
+public class InfoAdapter extends RecyclerView.Adapter
 {
 
     public List<InfoItem> items;
@@ -31,7 +31,7 @@ public class InfoAdapter extends RecyclerView.d_2
     }
 
     @Override
-    public RecyclerView.z_2 d(ViewGroup parent, int viewType)
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         // With attachToRoot false, parent only supplies layout params and the row is not added to
         // it here.
@@ -40,7 +40,7 @@ public class InfoAdapter extends RecyclerView.d_2
     }
 
     @Override
-    public void c(RecyclerView.z_2 holder, int position)
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
     {
         InfoViewHolder viewHolder = (InfoViewHolder) holder;
 
@@ -56,13 +56,13 @@ public class InfoAdapter extends RecyclerView.d_2
     }
 
     @Override
-    public int a()
+    public int getItemCount()
     {
         // A null list throws here.
         return items.size();
     }
 
-    public static class InfoViewHolder extends RecyclerView.z_2 implements View.OnClickListener
+    public static class InfoViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener
     {
         public ImageView profileImage;
         public TextView nameText;
@@ -81,12 +81,13 @@ public class InfoAdapter extends RecyclerView.d_2
         @Override
         public void onClick(View view)
         {
-            // Nothing is forwarded unless E and D are non-null and D has an adapter.
-            if (E != null) {
-                RecyclerView parent = D;
+            // Nothing is forwarded unless mBindingAdapter and mOwnerRecyclerView are non-null and
+            // mOwnerRecyclerView has an adapter.
+            if (mBindingAdapter != null) {
+                RecyclerView parent = mOwnerRecyclerView;
                 if (parent != null) {
                     if ( parent.getAdapter() != null) {
-                        D.H(this);
+                        mOwnerRecyclerView.getAdapterPositionInRecyclerView(this);
                     }
                 }
             }

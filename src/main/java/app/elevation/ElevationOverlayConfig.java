@@ -4,9 +4,8 @@ import android.content.Context;
 
 import com.velronix.chemistrybasics.R;
 
-import g4.b_2;
-
-import y0.p_2;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 /**
  * This class holds the elevation overlay color related configurations.
@@ -26,10 +25,10 @@ public class ElevationOverlayConfig {
      */
     public ElevationOverlayConfig(Context context) {
         elevationOverlayEnabled =
-                b_2.b(context, R.attr.elevationOverlayEnabled, false);
+                MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
         elevationOverlayColor =
-                p_2.a(context, R.attr.elevationOverlayColor, 0);
-        surfaceColor = p_2.a(context, R.attr.colorSurface, 0);
+                MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         // Density converts dp to pixels; for example, 2.0 turns 4dp into 8px.
         displayDensity = context.getResources().getDisplayMetrics().density;
     }

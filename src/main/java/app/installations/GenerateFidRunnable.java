@@ -1,6 +1,7 @@
 package app.installations;
 
-import androidx.appcompat.widget.a0_2;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.installations.CrossProcessLock;
 
 import storage.InstallationEntry;
 import storage.InstallationResult;
@@ -28,9 +29,9 @@ public final class GenerateFidRunnable implements Runnable {
         // The read, the generate and the write all happen under both locks. Otherwise two runs
         // could each create a different FID for the same empty store.
         synchronized (InstallationsClient.lock) {
-            final com.google.firebase.a_2 app = client.app;
-            app.a();
-            final a0_2 lockHelper = a0_2.d(app.a, "generatefid.lock");
+            final FirebaseApp app = client.app;
+            app.checkNotDeleted();
+            final CrossProcessLock lockHelper = CrossProcessLock.acquire(app.getApplicationContext(), "generatefid.lock");
             try {
                 generateResult = client.store.read();
                 // The FID is generated only when the stored entry has none. An existing FID is
@@ -48,7 +49,7 @@ public final class GenerateFidRunnable implements Runnable {
                 }
             } finally {
                 if (lockHelper != null) {
-                    lockHelper.f();
+                    lockHelper.releaseAndClose();
                 }
             }
         }

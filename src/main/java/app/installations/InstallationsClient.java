@@ -3,6 +3,8 @@ package app.installations;
 import android.util.Base64;
 import android.util.Log;
 
+import com.google.firebase.FirebaseApp;
+
 import listeners.IdChangeListener;
 
 import remote.InstallationsServer;
@@ -29,7 +31,7 @@ public class InstallationsClient {
      */
     public static final Object lock = new Object();
 
-    public final com.google.firebase.a_2 app;
+    public final FirebaseApp app;
     public final InstallationStatus store;
     public final Executor executor;
     public final BackoffPolicy backoffPolicy;
@@ -42,10 +44,10 @@ public class InstallationsClient {
      */
     public String cachedFid;
 
-    public InstallationsClient(com.google.firebase.a_2 app, Executor executor, BackoffPolicy backoffPolicy,
+    public InstallationsClient(FirebaseApp app, Executor executor, BackoffPolicy backoffPolicy,
             InstallationsServer server) {
         this.app = app;
-        this.store = new InstallationStatus(app.a);
+        this.store = new InstallationStatus(app.getApplicationContext());
         this.executor = executor;
         this.backoffPolicy = backoffPolicy;
         this.server = server;

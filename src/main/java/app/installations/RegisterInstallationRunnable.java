@@ -2,7 +2,8 @@ package app.installations;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.a0_2;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.installations.CrossProcessLock;
 
 import listeners.IdChangeListener;
 
@@ -37,14 +38,14 @@ public final class RegisterInstallationRunnable implements Runnable {
         InstallationResult installationResult;
         // Only the read is locked. The server call below runs with no lock held.
         synchronized (InstallationsClient.lock) {
-            final com.google.firebase.a_2 apps2 = installationsClient.app;
-            apps2.a();
-            a0_2 processLock = a0_2.d(apps2.a, "generatefid.lock");
+            final FirebaseApp apps2 = installationsClient.app;
+            apps2.checkNotDeleted();
+            CrossProcessLock processLock = CrossProcessLock.acquire(apps2.getApplicationContext(), "generatefid.lock");
             try {
                 installationResult2 = installationsClient.store.read();
             } finally {
                 if (processLock != null) {
-                    processLock.f();
+                    processLock.releaseAndClose();
                 }
             }
         }
@@ -86,14 +87,14 @@ public final class RegisterInstallationRunnable implements Runnable {
         }
         // The new entry is written back under the same locks used for reading and generating.
         synchronized (InstallationsClient.lock) {
-            final com.google.firebase.a_2 apps3 = installationsClient.app;
-            apps3.a();
-            a0_2 processLock = a0_2.d(apps3.a, "generatefid.lock");
+            final FirebaseApp apps3 = installationsClient.app;
+            apps3.checkNotDeleted();
+            CrossProcessLock processLock = CrossProcessLock.acquire(apps3.getApplicationContext(), "generatefid.lock");
             try {
                 installationsClient.store.write(installationResult);
             } finally {
                 if (processLock != null) {
-                    processLock.f();
+                    processLock.releaseAndClose();
                 }
             }
         }

@@ -34,72 +34,72 @@ public final class AdGatedClickListener implements View.OnClickListener {
        zoneFragmentB = this.screen;
        // The ad is read on every click, so clearing the field makes later clicks skip the ad.
        if (zoneFragmentB.interstitialAd != null) {
-         zoneFragmentB.interstitialAd.show(zoneFragmentB.h());
+         zoneFragmentB.interstitialAd.show(zoneFragmentB.getActivity());
          // The screen opens only when the LaunchZeightAction callback runs, not on this click.
-         zoneFragmentB.interstitialAd.setCallback(new LaunchZeightAction(zoneFragmentB));
+         zoneFragmentB.interstitialAd.setFullScreenContentCallback(new LaunchZeightAction(zoneFragmentB));
          break;
        } else {
-         zoneFragmentB.g0(new Intent(zoneFragmentB.h(), Zeight.class));
+         zoneFragmentB.startActivity(new Intent(zoneFragmentB.getActivity(), Zeight.class));
          break;
        }
      case 5:
        zoneFragmentB = this.screen;
        if (zoneFragmentB.interstitialAd != null) {
-         zoneFragmentB.interstitialAd.show(zoneFragmentB.h());
-         zoneFragmentB.interstitialAd.setCallback(new LaunchZsixAction(zoneFragmentB));
+         zoneFragmentB.interstitialAd.show(zoneFragmentB.getActivity());
+         zoneFragmentB.interstitialAd.setFullScreenContentCallback(new LaunchZsixAction(zoneFragmentB));
          break;
        } else {
-         zoneFragmentB.g0(new Intent(zoneFragmentB.h(), Zsix.class));
+         zoneFragmentB.startActivity(new Intent(zoneFragmentB.getActivity(), Zsix.class));
          break;
        }
      case 4:
        zoneFragmentB = this.screen;
        if (zoneFragmentB.interstitialAd != null) {
-         zoneFragmentB.interstitialAd.show(zoneFragmentB.h());
-         zoneFragmentB.interstitialAd.setCallback(new LaunchZfourAction(zoneFragmentB));
+         zoneFragmentB.interstitialAd.show(zoneFragmentB.getActivity());
+         zoneFragmentB.interstitialAd.setFullScreenContentCallback(new LaunchZfourAction(zoneFragmentB));
          break;
        } else {
-         zoneFragmentB.g0(new Intent(zoneFragmentB.h(), Zfour.class));
+         zoneFragmentB.startActivity(new Intent(zoneFragmentB.getActivity(), Zfour.class));
          break;
        }
      case 3:
        zoneFragmentB = this.screen;
        if (zoneFragmentB.interstitialAd != null) {
-         zoneFragmentB.interstitialAd.show(zoneFragmentB.h());
-         zoneFragmentB.interstitialAd.setCallback(new LaunchZtwoAction(zoneFragmentB));
+         zoneFragmentB.interstitialAd.show(zoneFragmentB.getActivity());
+         zoneFragmentB.interstitialAd.setFullScreenContentCallback(new LaunchZtwoAction(zoneFragmentB));
          break;
        } else {
-         zoneFragmentB.g0(new Intent(zoneFragmentB.h(), Ztwo.class));
+         zoneFragmentB.startActivity(new Intent(zoneFragmentB.getActivity(), Ztwo.class));
          break;
        }
      case 2:
        zoneFragmentB = this.screen;
        if (zoneFragmentB.interstitialAd != null) {
-         zoneFragmentB.interstitialAd.show(zoneFragmentB.h());
-         zoneFragmentB.interstitialAd.setCallback(new OpenZfourteen(zoneFragmentB));
+         zoneFragmentB.interstitialAd.show(zoneFragmentB.getActivity());
+         zoneFragmentB.interstitialAd.setFullScreenContentCallback(new OpenZfourteen(zoneFragmentB));
          break;
        } else {
-         zoneFragmentB.g0(new Intent(zoneFragmentB.h(), Zfourteen.class));
+         zoneFragmentB.startActivity(new Intent(zoneFragmentB.getActivity(), Zfourteen.class));
          break;
        }
      case 1:
        zoneFragmentB = this.screen;
        if (zoneFragmentB.interstitialAd != null) {
-         zoneFragmentB.interstitialAd.show(zoneFragmentB.h());
-         zoneFragmentB.interstitialAd.setCallback(new OpenZtwelve(zoneFragmentB));
+         zoneFragmentB.interstitialAd.show(zoneFragmentB.getActivity());
+         zoneFragmentB.interstitialAd.setFullScreenContentCallback(new OpenZtwelve(zoneFragmentB));
          break;
        } else {
-         zoneFragmentB.g0(new Intent(zoneFragmentB.h(), Ztwelve.class));
+         zoneFragmentB.startActivity(new Intent(zoneFragmentB.getActivity(), Ztwelve.class));
          break;
        }
      // This is the last case, so it reaches the shared break without a break of its own.
      case 0:
        zoneFragmentB = this.screen;
        if (zoneFragmentB.interstitialAd != null) {
-         zoneFragmentB.interstitialAd.show(zoneFragmentB.h());
-         zoneFragmentB.interstitialAd.setCallback(new OpenZten(zoneFragmentB));
+         zoneFragmentB.interstitialAd.show(zoneFragmentB.getActivity());
+         zoneFragmentB.interstitialAd.setFullScreenContentCallback(new OpenZten(zoneFragmentB));
        } else {
-         zoneFragmentB.g0(new Intent(zoneFragmentB.h(), Zten.class));
+         zoneFragmentB.startActivity(new Intent(zoneFragmentB.getActivity(), Zten.class));
        }
        break;
    }

@@ -37,70 +37,70 @@ public final class AdGatedClickListenerAlt implements View.OnClickListener {
        zoneFragmentB = this.screen;
        // With no ad, the screen opens directly. With an ad, the callback opens it later.
        if (zoneFragmentB.interstitialAd != null) {
-         zoneFragmentB.interstitialAd.show(zoneFragmentB.h());
-         zoneFragmentB.interstitialAd.setCallback(new OpenZnine(zoneFragmentB));
+         zoneFragmentB.interstitialAd.show(zoneFragmentB.getActivity());
+         zoneFragmentB.interstitialAd.setFullScreenContentCallback(new OpenZnine(zoneFragmentB));
        } else {
-         zoneFragmentB.g0(new Intent(zoneFragmentB.h(), Znine.class));
+         zoneFragmentB.startActivity(new Intent(zoneFragmentB.getActivity(), Znine.class));
        }
        break;
      case 5:
        zoneFragmentB = this.screen;
        if (zoneFragmentB.interstitialAd != null) {
-         zoneFragmentB.interstitialAd.show(zoneFragmentB.h());
-         zoneFragmentB.interstitialAd.setCallback(new LaunchZsevenAction(zoneFragmentB));
+         zoneFragmentB.interstitialAd.show(zoneFragmentB.getActivity());
+         zoneFragmentB.interstitialAd.setFullScreenContentCallback(new LaunchZsevenAction(zoneFragmentB));
          break;
        } else {
-         zoneFragmentB.g0(new Intent(zoneFragmentB.h(), Zseven.class));
+         zoneFragmentB.startActivity(new Intent(zoneFragmentB.getActivity(), Zseven.class));
          break;
        }
      case 4:
        zoneFragmentB = this.screen;
        if (zoneFragmentB.interstitialAd != null) {
-         zoneFragmentB.interstitialAd.show(zoneFragmentB.h());
-         zoneFragmentB.interstitialAd.setCallback(new LaunchZfiveAction(zoneFragmentB));
+         zoneFragmentB.interstitialAd.show(zoneFragmentB.getActivity());
+         zoneFragmentB.interstitialAd.setFullScreenContentCallback(new LaunchZfiveAction(zoneFragmentB));
          break;
        } else {
-         zoneFragmentB.g0(new Intent(zoneFragmentB.h(), Zfive.class));
+         zoneFragmentB.startActivity(new Intent(zoneFragmentB.getActivity(), Zfive.class));
          break;
        }
      case 3:
        zoneFragmentB = this.screen;
        if (zoneFragmentB.interstitialAd != null) {
-         zoneFragmentB.interstitialAd.show(zoneFragmentB.h());
-         zoneFragmentB.interstitialAd.setCallback(new LaunchZthreeAction(zoneFragmentB));
+         zoneFragmentB.interstitialAd.show(zoneFragmentB.getActivity());
+         zoneFragmentB.interstitialAd.setFullScreenContentCallback(new LaunchZthreeAction(zoneFragmentB));
          break;
        } else {
-         zoneFragmentB.g0(new Intent(zoneFragmentB.h(), Zthree.class));
+         zoneFragmentB.startActivity(new Intent(zoneFragmentB.getActivity(), Zthree.class));
          break;
        }
      case 2:
        zoneFragmentB = this.screen;
        if (zoneFragmentB.interstitialAd != null) {
-         zoneFragmentB.interstitialAd.show(zoneFragmentB.h());
-         zoneFragmentB.interstitialAd.setCallback(new LaunchZoneAction(zoneFragmentB));
+         zoneFragmentB.interstitialAd.show(zoneFragmentB.getActivity());
+         zoneFragmentB.interstitialAd.setFullScreenContentCallback(new LaunchZoneAction(zoneFragmentB));
          break;
        } else {
-         zoneFragmentB.g0(new Intent(zoneFragmentB.h(), Zone.class));
+         zoneFragmentB.startActivity(new Intent(zoneFragmentB.getActivity(), Zone.class));
          break;
        }
      case 1:
        zoneFragmentB = this.screen;
        if (zoneFragmentB.interstitialAd != null) {
-         zoneFragmentB.interstitialAd.show(zoneFragmentB.h());
-         zoneFragmentB.interstitialAd.setCallback(new OpenZthirteen(zoneFragmentB));
+         zoneFragmentB.interstitialAd.show(zoneFragmentB.getActivity());
+         zoneFragmentB.interstitialAd.setFullScreenContentCallback(new OpenZthirteen(zoneFragmentB));
          break;
        } else {
-         zoneFragmentB.g0(new Intent(zoneFragmentB.h(), Zthirteen.class));
+         zoneFragmentB.startActivity(new Intent(zoneFragmentB.getActivity(), Zthirteen.class));
          break;
        }
      case 0:
        zoneFragmentB = this.screen;
        if (zoneFragmentB.interstitialAd != null) {
-         zoneFragmentB.interstitialAd.show(zoneFragmentB.h());
-         zoneFragmentB.interstitialAd.setCallback(new OpenZeleven(zoneFragmentB));
+         zoneFragmentB.interstitialAd.show(zoneFragmentB.getActivity());
+         zoneFragmentB.interstitialAd.setFullScreenContentCallback(new OpenZeleven(zoneFragmentB));
          break;
        } else {
-         zoneFragmentB.g0(new Intent(zoneFragmentB.h(), Zeleven.class));
+         zoneFragmentB.startActivity(new Intent(zoneFragmentB.getActivity(), Zeleven.class));
          break;
        }
    }

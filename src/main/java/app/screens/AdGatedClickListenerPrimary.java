@@ -11,7 +11,7 @@ import com.velronix.chemistrybasics.Yten;
 import com.velronix.chemistrybasics.Ytwelve;
 import com.velronix.chemistrybasics.Ytwo;
 
-import ads.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Opens one of seven y screens, showing the fragment's interstitial ad first when one is loaded:
@@ -31,7 +31,7 @@ public final class AdGatedClickListenerPrimary implements View.OnClickListener {
     public final void onClick(final View view) {
         final ZoneFragmentA fragment = this.screen;
         final Class<?> target;
-        final OpenAction action;
+        final FullScreenContentCallback action;
         switch (this.index) {
             case 0:
                 target = Yten.class;
@@ -69,12 +69,12 @@ public final class AdGatedClickListenerPrimary implements View.OnClickListener {
      * With an ad loaded it is shown and the action opens the screen when the ad closes; else the
      * target screen opens now.
      */
-    static void open(final ZoneFragmentA fragment, final Class<?> target, final OpenAction action) {
+    static void open(final ZoneFragmentA fragment, final Class<?> target, final FullScreenContentCallback action) {
         if (fragment.interstitialAd != null) {
-            fragment.interstitialAd.show(fragment.h());
-            fragment.interstitialAd.setCallback(action);
+            fragment.interstitialAd.show(fragment.getActivity());
+            fragment.interstitialAd.setFullScreenContentCallback(action);
         } else {
-            fragment.g0(new Intent(fragment.h(), target));
+            fragment.startActivity(new Intent(fragment.getActivity(), target));
         }
     }
 }

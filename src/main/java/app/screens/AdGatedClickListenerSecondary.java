@@ -10,7 +10,7 @@ import com.velronix.chemistrybasics.Yseven;
 import com.velronix.chemistrybasics.Ythirteen;
 import com.velronix.chemistrybasics.Ythree;
 
-import ads.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Same ad gating as AdGatedClickListenerPrimary for the other seven y screens: 0 Yeleven,
@@ -30,7 +30,7 @@ public final class AdGatedClickListenerSecondary implements View.OnClickListener
     public final void onClick(final View view) {
         final ZoneFragmentA fragment = this.screen;
         final Class<?> target;
-        final OpenAction action;
+        final FullScreenContentCallback action;
         switch (this.index) {
             case 0:
                 target = Yeleven.class;

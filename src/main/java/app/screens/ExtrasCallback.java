@@ -2,17 +2,17 @@ package app.screens;
 
 import com.velronix.chemistrybasics.Extras;
 
-import events.Event;
-import events.EventListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Stateless shared listener. onEvent ignores every event and keeps no state.
+ * Stateless shared listener. onInitializationComplete ignores every event and keeps no state.
  */
-public final class ExtrasCallback implements EventListener {
+public final class ExtrasCallback implements OnInitializationCompleteListener {
     public static final ExtrasCallback INSTANCE = new ExtrasCallback();
 
     @Override
-    public final void onEvent(final Event event) {
+    public final void onInitializationComplete(final InitializationStatus event) {
         // Nothing to handle here.
         int flag = Extras.defaultFlag;
     }

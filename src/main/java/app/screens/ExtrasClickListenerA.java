@@ -26,7 +26,7 @@ public final class ExtrasClickListenerA implements View.OnClickListener {
                     extras.interstitialAd.show(extras);
                     // Both branches open the same screen. With an ad, opening is deferred to the
                     // action handed to the ad.
-                    extras.interstitialAd.setAction(new LaunchEmotivationalAction(extras));
+                    extras.interstitialAd.setFullScreenContentCallback(new LaunchEmotivationalAction(extras));
                 } else {
                     // No ad loaded: open the screen directly.
                     extras.startActivity(new Intent(extras, Emotivational.class));
@@ -40,7 +40,7 @@ public final class ExtrasClickListenerA implements View.OnClickListener {
             if (extras.interstitialAd != null) {
                 // Show the ad first.
                 extras.interstitialAd.show(extras);
-                extras.interstitialAd.setAction(new LaunchEstayhealthyAction(extras));
+                extras.interstitialAd.setFullScreenContentCallback(new LaunchEstayhealthyAction(extras));
             } else {
                 // No ad loaded: open the screen directly.
                 extras.startActivity(new Intent(extras, Estayhealthy.class));

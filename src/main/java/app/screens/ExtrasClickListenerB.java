@@ -26,7 +26,7 @@ public final class ExtrasClickListenerB implements View.OnClickListener {
                     extras.interstitialAd.show(extras);
                     // Both branches open the same screen. With an ad, opening is deferred to the
                     // action handed to the ad.
-                    extras.interstitialAd.setAction(new LaunchEgogreenAction(extras));
+                    extras.interstitialAd.setFullScreenContentCallback(new LaunchEgogreenAction(extras));
                 } else {
                     // No ad loaded: open the screen directly.
                     extras.startActivity(new Intent(extras, Egogreen.class));
@@ -40,7 +40,7 @@ public final class ExtrasClickListenerB implements View.OnClickListener {
             if (extras.interstitialAd != null) {
                 // Show the ad first.
                 extras.interstitialAd.show(extras);
-                extras.interstitialAd.setAction(new LaunchEstudytipsAction(extras));
+                extras.interstitialAd.setFullScreenContentCallback(new LaunchEstudytipsAction(extras));
             } else {
                 // No ad loaded: open the screen directly.
                 extras.startActivity(new Intent(extras, Estudytips.class));

@@ -2,17 +2,17 @@ package app.screens;
 
 import com.velronix.chemistrybasics.Important;
 
-import events.Event;
-import events.EventListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Stateless shared listener. onEvent ignores every event and keeps no state.
+ * Stateless shared listener. onInitializationComplete ignores every event and keeps no state.
  */
-public final class ImportantCallback implements EventListener {
+public final class ImportantCallback implements OnInitializationCompleteListener {
     public static final ImportantCallback INSTANCE = new ImportantCallback();
 
     @Override
-    public final void onEvent(final Event event) {
+    public final void onInitializationComplete(final InitializationStatus event) {
         // Nothing to handle here.
         int flag = Important.defaultFlag;
     }

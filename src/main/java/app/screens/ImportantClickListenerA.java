@@ -33,7 +33,7 @@ public final class ImportantClickListenerA implements View.OnClickListener {
                     important.interstitialAd.show(important);
                     // The action handed to the ad must open the same screen as the else branch.
                     // Change both together.
-                    important.interstitialAd.setAction(new LaunchImportoneAction(important));
+                    important.interstitialAd.setFullScreenContentCallback(new LaunchImportoneAction(important));
                 } else {
                     // No ad loaded: open the screen directly.
                     important.startActivity(new Intent(important, Importone.class));
@@ -44,7 +44,7 @@ public final class ImportantClickListenerA implements View.OnClickListener {
                 if (important.interstitialAd != null) {
                     // Show the ad first.
                     important.interstitialAd.show(important);
-                    important.interstitialAd.setAction(new OpenImportThree(important));
+                    important.interstitialAd.setFullScreenContentCallback(new OpenImportThree(important));
                 } else {
                     // No ad loaded: open the screen directly.
                     important.startActivity(new Intent(important, Importthree.class));
@@ -55,7 +55,7 @@ public final class ImportantClickListenerA implements View.OnClickListener {
                 if (important.interstitialAd != null) {
                     // Show the ad first.
                     important.interstitialAd.show(important);
-                    important.interstitialAd.setAction(new OpenImportFive(important));
+                    important.interstitialAd.setFullScreenContentCallback(new OpenImportFive(important));
                 } else {
                     // No ad loaded: open the screen directly.
                     important.startActivity(new Intent(important, Importfive.class));
@@ -67,7 +67,7 @@ public final class ImportantClickListenerA implements View.OnClickListener {
             if (important.interstitialAd != null) {
                 // Show the ad first.
                 important.interstitialAd.show(important);
-                important.interstitialAd.setAction(new OpenImportSeven(important));
+                important.interstitialAd.setFullScreenContentCallback(new OpenImportSeven(important));
             } else {
                 // No ad loaded: open the screen directly.
                 important.startActivity(new Intent(important, Importseven.class));

@@ -31,7 +31,7 @@ public final class ImportantClickListenerB implements View.OnClickListener {
                     important.interstitialAd.show(important);
                     // The action handed to the ad must open the same screen as the else branch.
                     // Change both together.
-                    important.interstitialAd.setAction(new OpenImportTwo(important));
+                    important.interstitialAd.setFullScreenContentCallback(new OpenImportTwo(important));
                 } else {
                     // No ad loaded: open the screen directly.
                     important.startActivity(new Intent(important, Importtwo.class));
@@ -42,7 +42,7 @@ public final class ImportantClickListenerB implements View.OnClickListener {
                 if (important.interstitialAd != null) {
                     // Show the ad first.
                     important.interstitialAd.show(important);
-                    important.interstitialAd.setAction(new OpenImportFour(important));
+                    important.interstitialAd.setFullScreenContentCallback(new OpenImportFour(important));
                 } else {
                     // No ad loaded: open the screen directly.
                     important.startActivity(new Intent(important, Importfour.class));
@@ -53,7 +53,7 @@ public final class ImportantClickListenerB implements View.OnClickListener {
                 if (important.interstitialAd != null) {
                     // Show the ad first.
                     important.interstitialAd.show(important);
-                    important.interstitialAd.setAction(new OpenImportSix(important));
+                    important.interstitialAd.setFullScreenContentCallback(new OpenImportSix(important));
                 } else {
                     // No ad loaded: open the screen directly.
                     important.startActivity(new Intent(important, Importsix.class));
@@ -64,7 +64,7 @@ public final class ImportantClickListenerB implements View.OnClickListener {
             if (important.interstitialAd != null) {
                 // Show the ad first.
                 important.interstitialAd.show(important);
-                important.interstitialAd.setAction(new OpenImportEight(important));
+                important.interstitialAd.setFullScreenContentCallback(new OpenImportEight(important));
             } else {
                 // No ad loaded: open the screen directly.
                 important.startActivity(new Intent(important, Importeight.class));

@@ -5,13 +5,13 @@ import android.content.Intent;
 import com.velronix.chemistrybasics.Egogreen;
 import com.velronix.chemistrybasics.Extras;
 
-import ads.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Opens Egogreen only when open() runs. The stored Extras is both the Intent context and the
- * launcher.
+ * Opens Egogreen only when onAdDismissedFullScreenContent() runs. The stored Extras is both the
+ * Intent context and the launcher.
  */
-public class LaunchEgogreenAction extends OpenAction {
+public class LaunchEgogreenAction extends FullScreenContentCallback {
     public final Extras extras;
 
     public LaunchEgogreenAction(
@@ -21,7 +21,7 @@ public class LaunchEgogreenAction extends OpenAction {
     }
 
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         final Intent egogreenIntent;
         egogreenIntent = new Intent(extras, Egogreen.class);
         extras.startActivity(egogreenIntent);

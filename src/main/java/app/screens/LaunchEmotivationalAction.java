@@ -5,13 +5,13 @@ import android.content.Intent;
 import com.velronix.chemistrybasics.Emotivational;
 import com.velronix.chemistrybasics.Extras;
 
-import ads.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Opens Emotivational only when open() runs. The stored Extras is both the Intent context and the
- * launcher.
+ * Opens Emotivational only when onAdDismissedFullScreenContent() runs. The stored Extras is both
+ * the Intent context and the launcher.
  */
-public class LaunchEmotivationalAction extends OpenAction {
+public class LaunchEmotivationalAction extends FullScreenContentCallback {
     public final Extras extras;
 
     public LaunchEmotivationalAction(
@@ -21,7 +21,7 @@ public class LaunchEmotivationalAction extends OpenAction {
     }
 
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         final Intent emotivationalIntent;
         emotivationalIntent = new Intent(extras, Emotivational.class);
         extras.startActivity(emotivationalIntent);

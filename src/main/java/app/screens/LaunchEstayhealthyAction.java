@@ -5,13 +5,13 @@ import android.content.Intent;
 import com.velronix.chemistrybasics.Estayhealthy;
 import com.velronix.chemistrybasics.Extras;
 
-import ads.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Opens Estayhealthy only when open() runs. The stored Extras is both the Intent context and the
- * launcher.
+ * Opens Estayhealthy only when onAdDismissedFullScreenContent() runs. The stored Extras is both the
+ * Intent context and the launcher.
  */
-public class LaunchEstayhealthyAction extends OpenAction {
+public class LaunchEstayhealthyAction extends FullScreenContentCallback {
     public final Extras extras;
 
     public LaunchEstayhealthyAction(
@@ -21,7 +21,7 @@ public class LaunchEstayhealthyAction extends OpenAction {
     }
 
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         final Intent estayhealthyIntent;
         estayhealthyIntent = new Intent(extras, Estayhealthy.class);
         extras.startActivity(estayhealthyIntent);

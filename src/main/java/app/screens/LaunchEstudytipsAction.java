@@ -5,13 +5,13 @@ import android.content.Intent;
 import com.velronix.chemistrybasics.Estudytips;
 import com.velronix.chemistrybasics.Extras;
 
-import ads.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Opens Estudytips only when open() runs. The stored Extras is both the Intent context and the
- * launcher.
+ * Opens Estudytips only when onAdDismissedFullScreenContent() runs. The stored Extras is both the
+ * Intent context and the launcher.
  */
-public class LaunchEstudytipsAction extends OpenAction {
+public class LaunchEstudytipsAction extends FullScreenContentCallback {
     public final Extras extras;
 
     public LaunchEstudytipsAction(
@@ -21,7 +21,7 @@ public class LaunchEstudytipsAction extends OpenAction {
     }
 
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         final Intent estudytipsIntent;
         estudytipsIntent = new Intent(extras, Estudytips.class);
         extras.startActivity(estudytipsIntent);

@@ -5,13 +5,13 @@ import android.content.Intent;
 import com.velronix.chemistrybasics.Important;
 import com.velronix.chemistrybasics.Importone;
 
-import ads.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Opens Importone only when open() runs. The stored Important is both the Intent context and the
- * launcher.
+ * Opens Importone only when onAdDismissedFullScreenContent() runs. The stored Important is both the
+ * Intent context and the launcher.
  */
-public class LaunchImportoneAction extends OpenAction {
+public class LaunchImportoneAction extends FullScreenContentCallback {
     public final Important important;
 
     public LaunchImportoneAction(
@@ -21,7 +21,7 @@ public class LaunchImportoneAction extends OpenAction {
     }
 
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         final Intent importoneIntent;
         importoneIntent = new Intent(important, Importone.class);
         important.startActivity(importoneIntent);

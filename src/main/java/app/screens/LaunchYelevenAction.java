@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import com.velronix.chemistrybasics.Yeleven;
 
-import ads.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Opens Yeleven only when open() runs. The fragment must still be attached then, or startActivity
- * throws.
+ * Opens Yeleven only when onAdDismissedFullScreenContent() runs. The fragment must still be
+ * attached then, or startActivity throws.
  */
-public class LaunchYelevenAction extends OpenAction {
+public class LaunchYelevenAction extends FullScreenContentCallback {
     public final ZoneFragmentA fragment;
 
     public LaunchYelevenAction(
@@ -20,9 +20,9 @@ public class LaunchYelevenAction extends OpenAction {
     }
 
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         final Intent yelevenIntent;
-        yelevenIntent = new Intent(fragment.h(), Yeleven.class);
+        yelevenIntent = new Intent(fragment.getActivity(), Yeleven.class);
         fragment.startActivity(yelevenIntent);
     }
 }

@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import com.velronix.chemistrybasics.Yfive;
 
-import ads.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Opens Yfive only when open() runs. The fragment must still be attached then, or startActivity
- * throws.
+ * Opens Yfive only when onAdDismissedFullScreenContent() runs. The fragment must still be attached
+ * then, or startActivity throws.
  */
-public class LaunchYfiveAction extends OpenAction {
+public class LaunchYfiveAction extends FullScreenContentCallback {
     public final ZoneFragmentA fragment;
 
     public LaunchYfiveAction(
@@ -20,9 +20,9 @@ public class LaunchYfiveAction extends OpenAction {
     }
 
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         final Intent yfiveIntent;
-        yfiveIntent = new Intent(fragment.h(), Yfive.class);
+        yfiveIntent = new Intent(fragment.getActivity(), Yfive.class);
         fragment.startActivity(yfiveIntent);
     }
 }

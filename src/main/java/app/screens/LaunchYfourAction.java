@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import com.velronix.chemistrybasics.Yfour;
 
-import ads.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Opens Yfour only when open() runs. The fragment must still be attached then, or startActivity
- * throws.
+ * Opens Yfour only when onAdDismissedFullScreenContent() runs. The fragment must still be attached
+ * then, or startActivity throws.
  */
-public class LaunchYfourAction extends OpenAction {
+public class LaunchYfourAction extends FullScreenContentCallback {
     public final ZoneFragmentA fragment;
 
     public LaunchYfourAction(
@@ -20,9 +20,9 @@ public class LaunchYfourAction extends OpenAction {
     }
 
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         final Intent yfourIntent;
-        yfourIntent = new Intent(fragment.h(), Yfour.class);
+        yfourIntent = new Intent(fragment.getActivity(), Yfour.class);
         fragment.startActivity(yfourIntent);
     }
 }

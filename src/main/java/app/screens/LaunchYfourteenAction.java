@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import com.velronix.chemistrybasics.Yfourteen;
 
-import ads.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Opens Yfourteen only when open() runs. The fragment must still be attached then, or
- * startActivity throws.
+ * Opens Yfourteen only when onAdDismissedFullScreenContent() runs. The fragment must still be
+ * attached then, or startActivity throws.
  */
-public class LaunchYfourteenAction extends OpenAction {
+public class LaunchYfourteenAction extends FullScreenContentCallback {
     public final ZoneFragmentA fragment;
 
     public LaunchYfourteenAction(
@@ -20,9 +20,9 @@ public class LaunchYfourteenAction extends OpenAction {
     }
 
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         final Intent yfourteenIntent;
-        yfourteenIntent = new Intent(fragment.h(), Yfourteen.class);
+        yfourteenIntent = new Intent(fragment.getActivity(), Yfourteen.class);
         fragment.startActivity(yfourteenIntent);
     }
 }

@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import com.velronix.chemistrybasics.Ynine;
 
-import ads.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Opens Ynine only when open() runs. The fragment must still be attached then, or startActivity
- * throws.
+ * Opens Ynine only when onAdDismissedFullScreenContent() runs. The fragment must still be attached
+ * then, or startActivity throws.
  */
-public class LaunchYnineAction extends OpenAction {
+public class LaunchYnineAction extends FullScreenContentCallback {
     public final ZoneFragmentA fragment;
 
     public LaunchYnineAction(
@@ -20,9 +20,9 @@ public class LaunchYnineAction extends OpenAction {
     }
 
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         final Intent ynineIntent;
-        ynineIntent = new Intent(fragment.h(), Ynine.class);
+        ynineIntent = new Intent(fragment.getActivity(), Ynine.class);
         fragment.startActivity(ynineIntent);
     }
 }

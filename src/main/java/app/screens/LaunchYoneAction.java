@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import com.velronix.chemistrybasics.Yone;
 
-import ads.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Opens Yone only when open() runs. The fragment must still be attached then, or startActivity
- * throws.
+ * Opens Yone only when onAdDismissedFullScreenContent() runs. The fragment must still be attached
+ * then, or startActivity throws.
  */
-public class LaunchYoneAction extends OpenAction {
+public class LaunchYoneAction extends FullScreenContentCallback {
     public final ZoneFragmentA fragment;
 
     public LaunchYoneAction(
@@ -20,9 +20,9 @@ public class LaunchYoneAction extends OpenAction {
     }
 
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         final Intent yoneIntent;
-        yoneIntent = new Intent(fragment.h(), Yone.class);
+        yoneIntent = new Intent(fragment.getActivity(), Yone.class);
         fragment.startActivity(yoneIntent);
     }
 }

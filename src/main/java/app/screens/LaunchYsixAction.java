@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import com.velronix.chemistrybasics.Ysix;
 
-import ads.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Opens Ysix only when open() runs. The fragment must still be attached then, or startActivity
- * throws.
+ * Opens Ysix only when onAdDismissedFullScreenContent() runs. The fragment must still be attached
+ * then, or startActivity throws.
  */
-public class LaunchYsixAction extends OpenAction {
+public class LaunchYsixAction extends FullScreenContentCallback {
     public final ZoneFragmentA fragment;
 
     public LaunchYsixAction(
@@ -20,9 +20,9 @@ public class LaunchYsixAction extends OpenAction {
     }
 
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         final Intent ysixIntent;
-        ysixIntent = new Intent(fragment.h(), Ysix.class);
+        ysixIntent = new Intent(fragment.getActivity(), Ysix.class);
         fragment.startActivity(ysixIntent);
     }
 }

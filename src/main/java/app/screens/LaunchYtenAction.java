@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import com.velronix.chemistrybasics.Yten;
 
-import ads.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Opens Yten only when open() runs. The fragment must still be attached then, or startActivity
- * throws.
+ * Opens Yten only when onAdDismissedFullScreenContent() runs. The fragment must still be attached
+ * then, or startActivity throws.
  */
-public class LaunchYtenAction extends OpenAction {
+public class LaunchYtenAction extends FullScreenContentCallback {
     public final ZoneFragmentA fragment;
 
     public LaunchYtenAction(
@@ -20,9 +20,9 @@ public class LaunchYtenAction extends OpenAction {
     }
 
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         final Intent ytenIntent;
-        ytenIntent = new Intent(fragment.h(), Yten.class);
+        ytenIntent = new Intent(fragment.getActivity(), Yten.class);
         fragment.startActivity(ytenIntent);
     }
 }

@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import com.velronix.chemistrybasics.Ythirteen;
 
-import ads.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Opens Ythirteen only when open() runs. The fragment must still be attached then, or
- * startActivity throws.
+ * Opens Ythirteen only when onAdDismissedFullScreenContent() runs. The fragment must still be
+ * attached then, or startActivity throws.
  */
-public class LaunchYthirteenAction extends OpenAction {
+public class LaunchYthirteenAction extends FullScreenContentCallback {
     public final ZoneFragmentA fragment;
 
     public LaunchYthirteenAction(
@@ -20,9 +20,9 @@ public class LaunchYthirteenAction extends OpenAction {
     }
 
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         final Intent ythirteenIntent;
-        ythirteenIntent = new Intent(fragment.h(), Ythirteen.class);
+        ythirteenIntent = new Intent(fragment.getActivity(), Ythirteen.class);
         fragment.startActivity(ythirteenIntent);
     }
 }

@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import com.velronix.chemistrybasics.Ythree;
 
-import ads.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Opens Ythree only when open() runs. The fragment must still be attached then, or startActivity
- * throws.
+ * Opens Ythree only when onAdDismissedFullScreenContent() runs. The fragment must still be attached
+ * then, or startActivity throws.
  */
-public class LaunchYthreeAction extends OpenAction {
+public class LaunchYthreeAction extends FullScreenContentCallback {
     public final ZoneFragmentA fragment;
 
     public LaunchYthreeAction(
@@ -20,9 +20,9 @@ public class LaunchYthreeAction extends OpenAction {
     }
 
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         final Intent ythreeIntent;
-        ythreeIntent = new Intent(fragment.h(), Ythree.class);
+        ythreeIntent = new Intent(fragment.getActivity(), Ythree.class);
         fragment.startActivity(ythreeIntent);
     }
 }

@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import com.velronix.chemistrybasics.Ytwelve;
 
-import ads.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Opens Ytwelve only when open() runs. The fragment must still be attached then, or startActivity
- * throws.
+ * Opens Ytwelve only when onAdDismissedFullScreenContent() runs. The fragment must still be
+ * attached then, or startActivity throws.
  */
-public class LaunchYtwelveAction extends OpenAction {
+public class LaunchYtwelveAction extends FullScreenContentCallback {
     public final ZoneFragmentA fragment;
 
     public LaunchYtwelveAction(
@@ -20,9 +20,9 @@ public class LaunchYtwelveAction extends OpenAction {
     }
 
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         final Intent ytwelveIntent;
-        ytwelveIntent = new Intent(fragment.h(), Ytwelve.class);
+        ytwelveIntent = new Intent(fragment.getActivity(), Ytwelve.class);
         fragment.startActivity(ytwelveIntent);
     }
 }

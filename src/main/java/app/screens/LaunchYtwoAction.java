@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import com.velronix.chemistrybasics.Ytwo;
 
-import ads.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Opens Ytwo only when open() runs. The fragment must still be attached then, or startActivity
- * throws.
+ * Opens Ytwo only when onAdDismissedFullScreenContent() runs. The fragment must still be attached
+ * then, or startActivity throws.
  */
-public class LaunchYtwoAction extends OpenAction {
+public class LaunchYtwoAction extends FullScreenContentCallback {
     public final ZoneFragmentA fragment;
 
     public LaunchYtwoAction(
@@ -20,9 +20,9 @@ public class LaunchYtwoAction extends OpenAction {
     }
 
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         final Intent ytwoIntent;
-        ytwoIntent = new Intent(fragment.h(), Ytwo.class);
+        ytwoIntent = new Intent(fragment.getActivity(), Ytwo.class);
         fragment.startActivity(ytwoIntent);
     }
 }

@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import com.velronix.chemistrybasics.Zeight;
 
-import ads.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Opens Zeight only when open() runs. The fragment must still be attached then, or startActivity
- * throws.
+ * Opens Zeight only when onAdDismissedFullScreenContent() runs. The fragment must still be attached
+ * then, or startActivity throws.
  */
-public class LaunchZeightAction extends OpenAction {
+public class LaunchZeightAction extends FullScreenContentCallback {
     public final ZoneFragmentB fragment;
 
     public LaunchZeightAction(
@@ -20,9 +20,9 @@ public class LaunchZeightAction extends OpenAction {
     }
 
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         final Intent zeightIntent;
-        zeightIntent = new Intent(fragment.h(), Zeight.class);
+        zeightIntent = new Intent(fragment.getActivity(), Zeight.class);
         fragment.startActivity(zeightIntent);
     }
 }

@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import com.velronix.chemistrybasics.Zfive;
 
-import ads.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Opens Zfive only when open() runs. The fragment must still be attached then, or startActivity
- * throws.
+ * Opens Zfive only when onAdDismissedFullScreenContent() runs. The fragment must still be attached
+ * then, or startActivity throws.
  */
-public class LaunchZfiveAction extends OpenAction {
+public class LaunchZfiveAction extends FullScreenContentCallback {
     public final ZoneFragmentB fragment;
 
     public LaunchZfiveAction(
@@ -20,9 +20,9 @@ public class LaunchZfiveAction extends OpenAction {
     }
 
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         final Intent zfiveIntent;
-        zfiveIntent = new Intent(fragment.h(), Zfive.class);
+        zfiveIntent = new Intent(fragment.getActivity(), Zfive.class);
         fragment.startActivity(zfiveIntent);
     }
 }

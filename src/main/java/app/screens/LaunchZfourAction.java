@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import com.velronix.chemistrybasics.Zfour;
 
-import ads.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Opens Zfour only when open() runs. The fragment must still be attached then, or startActivity
- * throws.
+ * Opens Zfour only when onAdDismissedFullScreenContent() runs. The fragment must still be attached
+ * then, or startActivity throws.
  */
-public class LaunchZfourAction extends OpenAction {
+public class LaunchZfourAction extends FullScreenContentCallback {
     public final ZoneFragmentB fragment;
 
     public LaunchZfourAction(
@@ -20,9 +20,9 @@ public class LaunchZfourAction extends OpenAction {
     }
 
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         final Intent zfourIntent;
-        zfourIntent = new Intent(fragment.h(), Zfour.class);
+        zfourIntent = new Intent(fragment.getActivity(), Zfour.class);
         fragment.startActivity(zfourIntent);
     }
 }

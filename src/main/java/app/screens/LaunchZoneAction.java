@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import com.velronix.chemistrybasics.Zone;
 
-import ads.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Opens Zone only when open() runs. The fragment must still be attached then, or startActivity
- * throws.
+ * Opens Zone only when onAdDismissedFullScreenContent() runs. The fragment must still be attached
+ * then, or startActivity throws.
  */
-public class LaunchZoneAction extends OpenAction {
+public class LaunchZoneAction extends FullScreenContentCallback {
     public final ZoneFragmentB fragment;
 
     public LaunchZoneAction(
@@ -20,9 +20,9 @@ public class LaunchZoneAction extends OpenAction {
     }
 
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         final Intent zoneIntent;
-        zoneIntent = new Intent(fragment.h(), Zone.class);
+        zoneIntent = new Intent(fragment.getActivity(), Zone.class);
         fragment.startActivity(zoneIntent);
     }
 }

@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import com.velronix.chemistrybasics.Zseven;
 
-import ads.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Opens Zseven only when open() runs. The fragment must still be attached then, or startActivity
- * throws.
+ * Opens Zseven only when onAdDismissedFullScreenContent() runs. The fragment must still be attached
+ * then, or startActivity throws.
  */
-public class LaunchZsevenAction extends OpenAction {
+public class LaunchZsevenAction extends FullScreenContentCallback {
     public final ZoneFragmentB fragment;
 
     public LaunchZsevenAction(
@@ -20,9 +20,9 @@ public class LaunchZsevenAction extends OpenAction {
     }
 
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         final Intent zsevenIntent;
-        zsevenIntent = new Intent(fragment.h(), Zseven.class);
+        zsevenIntent = new Intent(fragment.getActivity(), Zseven.class);
         fragment.startActivity(zsevenIntent);
     }
 }

@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import com.velronix.chemistrybasics.Zsix;
 
-import ads.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Opens Zsix only when open() runs. The fragment must still be attached then, or startActivity
- * throws.
+ * Opens Zsix only when onAdDismissedFullScreenContent() runs. The fragment must still be attached
+ * then, or startActivity throws.
  */
-public class LaunchZsixAction extends OpenAction {
+public class LaunchZsixAction extends FullScreenContentCallback {
     public final ZoneFragmentB fragment;
 
     public LaunchZsixAction(
@@ -20,9 +20,9 @@ public class LaunchZsixAction extends OpenAction {
     }
 
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         final Intent zsixIntent;
-        zsixIntent = new Intent(fragment.h(), Zsix.class);
+        zsixIntent = new Intent(fragment.getActivity(), Zsix.class);
         fragment.startActivity(zsixIntent);
     }
 }

@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import com.velronix.chemistrybasics.Zthree;
 
-import ads.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Opens Zthree only when open() runs. The fragment must still be attached then, or startActivity
- * throws.
+ * Opens Zthree only when onAdDismissedFullScreenContent() runs. The fragment must still be attached
+ * then, or startActivity throws.
  */
-public class LaunchZthreeAction extends OpenAction {
+public class LaunchZthreeAction extends FullScreenContentCallback {
     public final ZoneFragmentB fragment;
 
     public LaunchZthreeAction(
@@ -20,9 +20,9 @@ public class LaunchZthreeAction extends OpenAction {
     }
 
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         final Intent zthreeIntent;
-        zthreeIntent = new Intent(fragment.h(), Zthree.class);
+        zthreeIntent = new Intent(fragment.getActivity(), Zthree.class);
         fragment.startActivity(zthreeIntent);
     }
 }

@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import com.velronix.chemistrybasics.Ztwo;
 
-import ads.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Opens Ztwo only when open() runs. The fragment must still be attached then, or startActivity
- * throws.
+ * Opens Ztwo only when onAdDismissedFullScreenContent() runs. The fragment must still be attached
+ * then, or startActivity throws.
  */
-public class LaunchZtwoAction extends OpenAction {
+public class LaunchZtwoAction extends FullScreenContentCallback {
     public final ZoneFragmentB fragment;
 
     public LaunchZtwoAction(
@@ -20,9 +20,9 @@ public class LaunchZtwoAction extends OpenAction {
     }
 
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         final Intent ztwoIntent;
-        ztwoIntent = new Intent(fragment.h(), Ztwo.class);
+        ztwoIntent = new Intent(fragment.getActivity(), Ztwo.class);
         fragment.startActivity(ztwoIntent);
     }
 }

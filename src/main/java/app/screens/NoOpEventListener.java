@@ -1,9 +1,9 @@
 package app.screens;
 
-import events.Event;
-import events.EventListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class NoOpEventListener implements EventListener {
+public final class NoOpEventListener implements OnInitializationCompleteListener {
 
  /**
   * A single shared instance. It keeps no state, so reuse across sources is fine.
@@ -11,7 +11,7 @@ public final class NoOpEventListener implements EventListener {
  public static final NoOpEventListener instance = new NoOpEventListener();
 
  @Override
- public final void onEvent(Event e) {
+ public final void onInitializationComplete(InitializationStatus e) {
    // Only reads ZoneFragmentB's static field; the value is not used.
    final int index = ZoneFragmentB.INITIAL_INDEX;
  }

@@ -5,12 +5,12 @@ import android.content.Intent;
 import com.velronix.chemistrybasics.Important;
 import com.velronix.chemistrybasics.Importfive;
 
-import callbacks.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Callback that opens the Importfive screen from the Important activity it holds.
  */
-public class OpenImportFive extends OpenAction {
+public class OpenImportFive extends FullScreenContentCallback {
 
     public final Important activity;
 
@@ -22,7 +22,7 @@ public class OpenImportFive extends OpenAction {
      * Runs on each call, so every call starts a new Importfive screen.
      */
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         Intent im_five = new Intent(activity, Importfive.class);
         activity.startActivity(im_five);
     }

@@ -5,12 +5,12 @@ import android.content.Intent;
 import com.velronix.chemistrybasics.Important;
 import com.velronix.chemistrybasics.Importfour;
 
-import callbacks.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Callback that opens the Importfour screen from the Important activity it holds.
  */
-public class OpenImportFour extends OpenAction {
+public class OpenImportFour extends FullScreenContentCallback {
 
     public final Important activity;
 
@@ -22,7 +22,7 @@ public class OpenImportFour extends OpenAction {
      * Runs on each call, so every call starts a new Importfour screen.
      */
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         Intent im_four = new Intent(activity, Importfour.class);
         activity.startActivity(im_four);
     }

@@ -5,12 +5,12 @@ import android.content.Intent;
 import com.velronix.chemistrybasics.Important;
 import com.velronix.chemistrybasics.Importseven;
 
-import callbacks.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Callback that opens the Importseven screen from the Important activity it holds.
  */
-public class OpenImportSeven extends OpenAction {
+public class OpenImportSeven extends FullScreenContentCallback {
 
     public final Important activity;
 
@@ -22,7 +22,7 @@ public class OpenImportSeven extends OpenAction {
      * Runs on each call, so every call starts a new Importseven screen.
      */
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         Intent im_seven = new Intent(activity, Importseven.class);
         activity.startActivity(im_seven);
     }

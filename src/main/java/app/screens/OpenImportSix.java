@@ -5,12 +5,12 @@ import android.content.Intent;
 import com.velronix.chemistrybasics.Important;
 import com.velronix.chemistrybasics.Importsix;
 
-import callbacks.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Callback that opens the Importsix screen from the Important activity it holds.
  */
-public class OpenImportSix extends OpenAction {
+public class OpenImportSix extends FullScreenContentCallback {
 
     public final Important activity;
 
@@ -22,7 +22,7 @@ public class OpenImportSix extends OpenAction {
      * Runs on each call, so every call starts a new Importsix screen.
      */
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         Intent im_six = new Intent(activity, Importsix.class);
         activity.startActivity(im_six);
     }

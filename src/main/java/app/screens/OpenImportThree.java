@@ -5,12 +5,12 @@ import android.content.Intent;
 import com.velronix.chemistrybasics.Important;
 import com.velronix.chemistrybasics.Importthree;
 
-import callbacks.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Callback that opens the Importthree screen from the Important activity it holds.
  */
-public class OpenImportThree extends OpenAction {
+public class OpenImportThree extends FullScreenContentCallback {
 
     public final Important activity;
 
@@ -22,7 +22,7 @@ public class OpenImportThree extends OpenAction {
      * Runs on each call, so every call starts a new Importthree screen.
      */
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         Intent im_three = new Intent(activity, Importthree.class);
         activity.startActivity(im_three);
     }

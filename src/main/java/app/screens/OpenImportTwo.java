@@ -5,12 +5,12 @@ import android.content.Intent;
 import com.velronix.chemistrybasics.Important;
 import com.velronix.chemistrybasics.Importtwo;
 
-import callbacks.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Callback that opens the Importtwo screen from the Important activity it holds.
  */
-public class OpenImportTwo extends OpenAction {
+public class OpenImportTwo extends FullScreenContentCallback {
 
     public final Important activity;
 
@@ -22,7 +22,7 @@ public class OpenImportTwo extends OpenAction {
      * Runs on each call, so every call starts a new Importtwo screen.
      */
     @Override
-    public void open() {
+    public void onAdDismissedFullScreenContent() {
         Intent im_two = new Intent(activity, Importtwo.class);
         activity.startActivity(im_two);
     }

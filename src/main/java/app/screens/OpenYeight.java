@@ -4,12 +4,12 @@ import android.content.Intent;
 
 import com.velronix.chemistrybasics.Yeight;
 
-import callbacks.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Callback that opens the Yeight screen from the ZoneFragmentA it holds.
  */
-public class OpenYeight extends OpenAction {
+public class OpenYeight extends FullScreenContentCallback {
 
     public final ZoneFragmentA screen;
 
@@ -18,8 +18,8 @@ public class OpenYeight extends OpenAction {
     }
 
     @Override
-    public void open() {
-        final Intent intent = new Intent(screen.h(), Yeight.class);
-        screen.g0(intent);
+    public void onAdDismissedFullScreenContent() {
+        final Intent intent = new Intent(screen.getActivity(), Yeight.class);
+        screen.startActivity(intent);
     }
 }

@@ -4,12 +4,12 @@ import android.content.Intent;
 
 import com.velronix.chemistrybasics.Yseven;
 
-import callbacks.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Callback that opens the Yseven screen from the ZoneFragmentA it holds.
  */
-public class OpenYseven extends OpenAction {
+public class OpenYseven extends FullScreenContentCallback {
 
     public final ZoneFragmentA screen;
 
@@ -18,8 +18,8 @@ public class OpenYseven extends OpenAction {
     }
 
     @Override
-    public void open() {
-        Intent intent = new Intent(screen.h(), Yseven.class);
-        screen.g0(intent);
+    public void onAdDismissedFullScreenContent() {
+        Intent intent = new Intent(screen.getActivity(), Yseven.class);
+        screen.startActivity(intent);
     }
 }

@@ -4,12 +4,12 @@ import android.content.Intent;
 
 import com.velronix.chemistrybasics.Zeleven;
 
-import callbacks.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Callback that opens the Zeleven screen from the ZoneFragmentB it holds.
  */
-public class OpenZeleven extends OpenAction {
+public class OpenZeleven extends FullScreenContentCallback {
 
     public final ZoneFragmentB screen;
 
@@ -18,8 +18,8 @@ public class OpenZeleven extends OpenAction {
     }
 
     @Override
-    public void open() {
-        Intent intent = new Intent(screen.h(), Zeleven.class);
-        screen.g0(intent);
+    public void onAdDismissedFullScreenContent() {
+        Intent intent = new Intent(screen.getActivity(), Zeleven.class);
+        screen.startActivity(intent);
     }
 }

@@ -4,12 +4,12 @@ import android.content.Intent;
 
 import com.velronix.chemistrybasics.Zfourteen;
 
-import callbacks.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Callback that opens the Zfourteen screen from the ZoneFragmentB it holds.
  */
-public class OpenZfourteen extends OpenAction {
+public class OpenZfourteen extends FullScreenContentCallback {
 
     public final ZoneFragmentB screen;
 
@@ -18,8 +18,8 @@ public class OpenZfourteen extends OpenAction {
     }
 
     @Override
-    public void open() {
-        Intent intent = new Intent(screen.h(), Zfourteen.class);
-        screen.g0(intent);
+    public void onAdDismissedFullScreenContent() {
+        Intent intent = new Intent(screen.getActivity(), Zfourteen.class);
+        screen.startActivity(intent);
     }
 }

@@ -4,12 +4,12 @@ import android.content.Intent;
 
 import com.velronix.chemistrybasics.Znine;
 
-import callbacks.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Callback that opens the Znine screen from the ZoneFragmentB it holds.
  */
-public class OpenZnine extends OpenAction {
+public class OpenZnine extends FullScreenContentCallback {
 
     public final ZoneFragmentB screen;
 
@@ -18,8 +18,8 @@ public class OpenZnine extends OpenAction {
     }
 
     @Override
-    public void open() {
-        Intent intent = new Intent(screen.h(), Znine.class);
-        screen.g0(intent);
+    public void onAdDismissedFullScreenContent() {
+        Intent intent = new Intent(screen.getActivity(), Znine.class);
+        screen.startActivity(intent);
     }
 }

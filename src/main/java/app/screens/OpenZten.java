@@ -4,12 +4,12 @@ import android.content.Intent;
 
 import com.velronix.chemistrybasics.Zten;
 
-import callbacks.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Callback that opens the Zten screen from the ZoneFragmentB it holds.
  */
-public class OpenZten extends OpenAction {
+public class OpenZten extends FullScreenContentCallback {
 
     public final ZoneFragmentB screen;
 
@@ -18,8 +18,8 @@ public class OpenZten extends OpenAction {
     }
 
     @Override
-    public void open() {
-        Intent intent = new Intent(screen.h(), Zten.class);
-        screen.g0(intent);
+    public void onAdDismissedFullScreenContent() {
+        Intent intent = new Intent(screen.getActivity(), Zten.class);
+        screen.startActivity(intent);
     }
 }

@@ -4,12 +4,12 @@ import android.content.Intent;
 
 import com.velronix.chemistrybasics.Zthirteen;
 
-import callbacks.OpenAction;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Callback that opens the Zthirteen screen from the ZoneFragmentB it holds.
  */
-public class OpenZthirteen extends OpenAction {
+public class OpenZthirteen extends FullScreenContentCallback {
 
     public final ZoneFragmentB screen;
 
@@ -18,8 +18,8 @@ public class OpenZthirteen extends OpenAction {
     }
 
     @Override
-    public void open() {
-        Intent intent = new Intent(screen.h(), Zthirteen.class);
-        screen.g0(intent);
+    public void onAdDismissedFullScreenContent() {
+        Intent intent = new Intent(screen.getActivity(), Zthirteen.class);
+        screen.startActivity(intent);
     }
 }

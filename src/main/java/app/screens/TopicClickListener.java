@@ -1,5 +1,7 @@
 package app.screens;
 
+import android.app.Fragment;
+import android.app.FragmentTransaction;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
@@ -9,8 +11,6 @@ import com.velronix.chemistrybasics.Extras;
 import com.velronix.chemistrybasics.MainActivity;
 import com.velronix.chemistrybasics.Privacy;
 import com.velronix.chemistrybasics.R;
-
-import androidx.fragment.app.Fragment;
 
 /**
  * On the home screen it opens Chemistrytopics (0), Extras (1) or Privacy (any other value). On
@@ -60,9 +60,9 @@ public final class TopicClickListener implements View.OnClickListener {
             return;
         }
         final Fragment fragment = index == 0 ? new ZoneFragmentA() : new ZoneFragmentB();
-        final androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(topics.n());
-        fragmentTransaction.d(R.id.fragment_place, fragment);
-        fragmentTransaction.f();
+        final FragmentTransaction fragmentTransaction = topics.getFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.fragment_place, fragment);
+        fragmentTransaction.commit();
         own.setSelected(true);
         other.setSelected(false);
     }

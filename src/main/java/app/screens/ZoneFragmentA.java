@@ -1,5 +1,6 @@
 package app.screens;
 
+import android.app.Fragment;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -7,15 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.Fragment;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.velronix.chemistrybasics.R;
-
-import ads.AdsError;
-import ads.AdsInitializer;
-import ads.AdsRequest;
-import interstitial.PopupAd;
-import interstitial.PopupAdLoadCallback;
 
 /**
  * Hosts the fourteen y-buttons. Each click listener reads interstitialAd when the click happens,
@@ -29,27 +28,27 @@ public class ZoneFragmentA extends Fragment {
 
         // Runs on every view creation, before the load request is built, so a recreated view
         // starts a fresh ad load.
-        AdsInitializer.initialize(k(), ZoneFragmentACallback.INSTANCE);
-        AdsRequest.Builder builder = new AdsRequest.Builder();
-        AdsRequest adRequest = new AdsRequest(builder);
+        MobileAds.initialize(getContext(), ZoneFragmentACallback.INSTANCE);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         // The load is asynchronous. Until a callback fires, interstitialAd keeps its previous
         // value, which is null on a new fragment.
-        PopupAd.load(k(), B(R.string.Interstitialads), adRequest,
-                new PopupAdLoadCallback() {
+        InterstitialAd.load(getContext(), getString(R.string.Interstitialads), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void onFailed(final AdsError loadError) {
+                    public void onAdFailedToLoad(final LoadAdError loadError) {
                         // Handle the error
-                        Log.i("TAG", loadError.message);
+                        Log.i("TAG", loadError.getMessage());
                         // A null field sends every click listener down its direct-open path
                         // instead of showing an ad.
                         ZoneFragmentA.this.interstitialAd = null;
                     }
 
                     @Override
-                    public void onLoaded(final Object o) {
-                        // The callback delivers an Object. Anything other than a PopupAd makes
-                        // this cast throw ClassCastException.
-                        final PopupAd loadedAd = (PopupAd) o;
+                    public void onAdLoaded(final Object o) {
+                        // The callback delivers an Object. Anything other than an InterstitialAd
+                        // makes this cast throw ClassCastException.
+                        final InterstitialAd loadedAd = (InterstitialAd) o;
                         ZoneFragmentA.this.interstitialAd = loadedAd;
                         Log.i("TAG", "onAdLoaded");
 
@@ -110,5 +109,5 @@ public class ZoneFragmentA extends Fragment {
      * Public and non-final so the load callbacks and the click listeners can replace and read it.
      * Null means no ad is ready.
      */
-    public PopupAd interstitialAd;
+    public InterstitialAd interstitialAd;
 }

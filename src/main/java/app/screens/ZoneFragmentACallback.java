@@ -1,17 +1,17 @@
 package app.screens;
 
-import events.Event;
-import events.EventListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Stateless shared listener used by ZoneFragmentA for ad initialization. Incoming events are
  * ignored.
  */
-public final class ZoneFragmentACallback implements EventListener {
+public final class ZoneFragmentACallback implements OnInitializationCompleteListener {
     public static final ZoneFragmentACallback INSTANCE = new ZoneFragmentACallback();
 
     @Override
-    public final void onEvent(final Event event) {
+    public final void onInitializationComplete(final InitializationStatus event) {
         // Nothing to handle here.
         int index = ZoneFragmentA.INITIAL_INDEX;
     }

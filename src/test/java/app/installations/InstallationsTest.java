@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.firebase.a_2;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.velronix.chemistrybasics.MainActivity;
 
@@ -33,7 +33,7 @@ public class InstallationsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final long[] now = {1_000_000};
     private final List<Exception> errors = new ArrayList<>();
-    private final InstallationsClient client = new InstallationsClient(new a_2(context), Runnable::run,
+    private final InstallationsClient client = new InstallationsClient(new FirebaseApp(context), Runnable::run,
             new BackoffPolicy() {
                 @Override
                 public long currentTime() {

@@ -6,7 +6,7 @@ import app.installations.BackoffPolicy;
 import app.installations.GenerateFidRunnable;
 import app.installations.InstallationsClient;
 
-import com.google.firebase.a_2;
+import com.google.firebase.FirebaseApp;
 
 import java.util.concurrent.Executors;
 
@@ -25,7 +25,7 @@ public final class FirebaseAnalytics {
 
     public FirebaseAnalytics(Context context) {
         this.context = context;
-        installations = new InstallationsClient(new a_2(context),
+        installations = new InstallationsClient(new FirebaseApp(context),
                 Executors.newSingleThreadExecutor(runnable -> {
                     Thread thread = new Thread(runnable, "installations");
                     thread.setDaemon(true);

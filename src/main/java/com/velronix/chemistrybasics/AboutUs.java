@@ -1,5 +1,7 @@
 package com.velronix.chemistrybasics;
 
+import android.app.ActionBar;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -9,11 +11,9 @@ import android.widget.LinearLayout;
 import app.screens.LinkClickListener;
 import app.screens.ShareClickListener;
 
-import i.h_2;
-
 import java.util.Objects;
 
-public class AboutUs extends h_2 {
+public class AboutUs extends Activity {
 
     public static final int NO_ANIMATION = 0;
 
@@ -27,10 +27,10 @@ public class AboutUs extends h_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        i.a_2 actionBar = r();
+        ActionBar actionBar = getActionBar();
 
-        // This throws at once if r() returns null, and it runs before super.onCreate.
-        Objects.requireNonNull(actionBar).i(true);
+        // This throws at once if getActionBar() returns null, and it runs before super.onCreate.
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about_us);
 

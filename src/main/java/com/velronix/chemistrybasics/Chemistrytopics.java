@@ -8,6 +8,10 @@ import app.screens.TextViewUtils;
 import app.screens.TopicClickListener;
 import app.screens.ZoneFragmentA;
 
+import android.app.ActionBar;
+import android.app.Activity;
+import android.app.FragmentManager;
+import android.app.FragmentTransaction;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -20,13 +24,9 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.q_2;
-
-import i.h_2;
-
 import java.util.Objects;
 
-public class Chemistrytopics extends h_2 {
+public class Chemistrytopics extends Activity {
 
     public static final int NO_ANIMATION = 0;
 
@@ -39,19 +39,19 @@ public class Chemistrytopics extends h_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        i.a_2 actionBar = r();
+        ActionBar actionBar = getActionBar();
 
-        Objects.requireNonNull(actionBar).i(true);
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chemistrytopics);
         // Zero animations here suppress the opening transition of this screen.
         overridePendingTransition(0, 0);
 
         ZoneFragmentA topicsFragment = new ZoneFragmentA();
-        q_2 fm = n();
-        androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fm);
-        fragmentTransaction.d(R.id.fragment_place, topicsFragment);
-        fragmentTransaction.f();
+        FragmentManager fm = getFragmentManager();
+        FragmentTransaction fragmentTransaction = fm.beginTransaction();
+        fragmentTransaction.replace(R.id.fragment_place, topicsFragment);
+        fragmentTransaction.commit();
 
         Button first = (Button) findViewById(R.id.buttonxi);
         Button second = (Button) findViewById(R.id.buttonxii);

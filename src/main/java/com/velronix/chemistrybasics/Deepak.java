@@ -1,29 +1,29 @@
 package com.velronix.chemistrybasics;
 
+import android.app.ActionBar;
+import android.app.Activity;
 import android.os.Bundle;
-
-import i.h_2;
 
 import java.util.Objects;
 
-public class Deepak extends h_2 {
+public class Deepak extends Activity {
 
 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        i.a_2 actionBar = r();
+        ActionBar actionBar = getActionBar();
 
         // The action bar is fetched again after setContentView and null-checked a second time
         // before e() is called.
-        Objects.requireNonNull(actionBar).i(true);
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_deepak);
 
-        actionBar = r();
-        Objects.requireNonNull(actionBar).e();
+        actionBar = getActionBar();
+        Objects.requireNonNull(actionBar).hide();
 
     }
 }

@@ -6,6 +6,8 @@ import app.screens.EmailIntentFactory;
 import app.screens.IntentFactory;
 import app.screens.ItemListHelper;
 
+import android.app.ActionBar;
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,18 +18,15 @@ import android.view.MenuItem;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import androidx.core.app.NavUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import d0.f_2;
-
-import i.h_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class Egogreen extends h_2
+public class Egogreen extends Activity
 {
     public RecyclerView recyclerView;
 
@@ -36,9 +35,9 @@ public class Egogreen extends h_2
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        i.a_2 actionBar = r();
+        ActionBar actionBar = getActionBar();
 
-        Objects.requireNonNull(actionBar).i(true);
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_egogreen);
         // Zero animations here suppress the opening transition.
@@ -76,8 +75,8 @@ public class Egogreen extends h_2
 
     @Override
     public void onBackPressed() {
-        // f_2.d(this) runs before finish(), and that order is kept.
-        f_2.d(this);
+        // NavUtils.navigateUpFromSameTask(this) runs before finish(), and that order is kept.
+        NavUtils.navigateUpFromSameTask(this);
         finish();
         // Zero animations suppress the closing transition.
         overridePendingTransition(0, 0);

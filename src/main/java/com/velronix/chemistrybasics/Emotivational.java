@@ -1,5 +1,7 @@
 package com.velronix.chemistrybasics;
 
+import android.app.ActionBar;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -7,6 +9,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.WindowManager;
 
+import androidx.core.app.NavUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.screens.ItemListHelper;
@@ -18,7 +21,7 @@ import java.util.Objects;
  * Fixed vertical list of motivational cards, rebuilt in code on every onCreate; nothing is read
  * back from savedInstanceState.
  */
-public class Emotivational extends i.h_2 {
+public class Emotivational extends Activity {
 
 
     public RecyclerView recyclerView;
@@ -29,9 +32,9 @@ public class Emotivational extends i.h_2 {
 
     public void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate; Objects.requireNonNull throws NullPointerException here if
-        // r() returns null, which aborts the screen's creation.
-        i.a_2 actionBar = r();
-        Objects.requireNonNull(actionBar).i(true);
+        // getActionBar() returns null, which aborts the screen's creation.
+        ActionBar actionBar = getActionBar();
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_emotivational);
 
@@ -91,7 +94,7 @@ public class Emotivational extends i.h_2 {
 
     @Override
     public void onBackPressed() {
-        d0.f_2.d(this);
+        NavUtils.navigateUpFromSameTask(this);
         // Keep finish() directly before overridePendingTransition, since the override applies to
         // the transition just requested.
         finish();
@@ -102,7 +105,8 @@ public class Emotivational extends i.h_2 {
     }
 
 
-    //Appbutton which will appear in Activity below code represents action we perform when we clicking on it.
+    //Appbutton which will appear in Activity below code represents action we perform when we
+    //clicking on it.
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu, menu);
@@ -117,7 +121,8 @@ public class Emotivational extends i.h_2 {
 
         if (id == R.id.mailus) {
 
-            // Create an intent with the ACTION_SEND action and specify the recipient, subject, and body
+            // Create an intent with the ACTION_SEND action and specify the recipient, subject, and
+            // body
             Intent intent = app.screens.EmailIntentFactory.create(Intent.ACTION_SEND, "message/rfc822");
             // EXTRA_EMAIL must be a String array. Mail apps ignore a single String under this key.
             intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@mail.example"});

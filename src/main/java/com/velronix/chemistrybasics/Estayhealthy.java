@@ -1,5 +1,7 @@
 package com.velronix.chemistrybasics;
 
+import android.app.ActionBar;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -8,6 +10,7 @@ import android.view.MenuItem;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import androidx.core.app.NavUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.screens.ItemListHelper;
@@ -19,7 +22,7 @@ import java.util.Objects;
  * Fixed vertical list of health tips, rebuilt in code each time the activity is created. The list
  * is not kept across recreation.
  */
-public class Estayhealthy extends i.h_2 {
+public class Estayhealthy extends Activity {
 
     public RecyclerView recyclerView;
     public List<model.InfoItem> items;
@@ -27,10 +30,10 @@ public class Estayhealthy extends i.h_2 {
     @Override
 
     public void onCreate(Bundle savedInstanceState) {
-        // Runs before super.onCreate. If r() returns null, requireNonNull throws
+        // Runs before super.onCreate. If getActionBar() returns null, requireNonNull throws
         // NullPointerException and creation stops here.
-        i.a_2 actionBar = r();
-        Objects.requireNonNull(actionBar).i(true);
+        ActionBar actionBar = getActionBar();
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_estayhealthy);
 
@@ -89,7 +92,7 @@ public class Estayhealthy extends i.h_2 {
     @Override
 
     public void onBackPressed() {
-        d0.f_2.d(this);
+        NavUtils.navigateUpFromSameTask(this);
         // finish() must immediately precede overridePendingTransition for the override to replace
         // the closing animation.
         finish();
@@ -101,7 +104,8 @@ public class Estayhealthy extends i.h_2 {
 
 
 
-    //Appbutton which will appear in Activity below code represents action we perform when we clicking on it.
+    //Appbutton which will appear in Activity below code represents action we perform when we
+    //clicking on it.
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu, menu);
@@ -115,7 +119,8 @@ public class Estayhealthy extends i.h_2 {
 
         if (id == R.id.mailus) {
 
-            // Create an intent with the ACTION_SEND action and specify the recipient, subject, and body
+            // Create an intent with the ACTION_SEND action and specify the recipient, subject, and
+            // body
             Intent intent = app.screens.EmailIntentFactory.create(Intent.ACTION_SEND, "message/rfc822");
             // This extra expects a String array of recipients. A plain String under EXTRA_EMAIL is
             // ignored by mail clients.

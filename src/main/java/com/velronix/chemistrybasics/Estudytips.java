@@ -1,5 +1,7 @@
 package com.velronix.chemistrybasics;
 
+import android.app.ActionBar;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -8,6 +10,7 @@ import android.view.MenuItem;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import androidx.core.app.NavUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.screens.ItemListHelper;
@@ -19,7 +22,7 @@ import java.util.Objects;
  * Study-tips screen that builds its card list in code on every onCreate. Recreation rebuilds the
  * list from scratch.
  */
-public class Estudytips extends i.h_2 {
+public class Estudytips extends Activity {
 
     public RecyclerView recyclerView;
     public List<model.InfoItem> items;
@@ -27,10 +30,10 @@ public class Estudytips extends i.h_2 {
     @Override
 
     public void onCreate(Bundle savedInstanceState) {
-        // This call happens before super.onCreate. A null result from r() makes requireNonNull
-        // throw NullPointerException.
-        i.a_2 actionBar = r();
-        Objects.requireNonNull(actionBar).i(true);
+        // This call happens before super.onCreate. A null result from getActionBar() makes
+        // requireNonNull throw NullPointerException.
+        ActionBar actionBar = getActionBar();
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_estudytips);
 
@@ -83,7 +86,7 @@ public class Estudytips extends i.h_2 {
     @Override
 
     public void onBackPressed() {
-        d0.f_2.d(this);
+        NavUtils.navigateUpFromSameTask(this);
         // The override below only affects the closing animation when it comes straight after
         // finish().
         finish();
@@ -94,7 +97,8 @@ public class Estudytips extends i.h_2 {
     }
 
 
-    //Appbutton which will appear in Activity below code represents action we perform when we clicking on it.
+    //Appbutton which will appear in Activity below code represents action we perform when we
+    //clicking on it.
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu, menu);
@@ -108,7 +112,8 @@ public class Estudytips extends i.h_2 {
 
         if (id == R.id.mailus) {
 
-            // Create an intent with the ACTION_SEND action and specify the recipient, subject, and body
+            // Create an intent with the ACTION_SEND action and specify the recipient, subject, and
+            // body
             Intent intent = app.screens.EmailIntentFactory.create(Intent.ACTION_SEND, "message/rfc822");
             // Recipients under EXTRA_EMAIL must be passed as String[]. A lone String is ignored.
             intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@mail.example"});

@@ -1,5 +1,6 @@
 package com.velronix.chemistrybasics;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -10,14 +11,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import g2.d_2;
-import g2.i_2;
-import g2.k_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Menu screen with four tappable rows. It starts an interstitial ad load each time it is created.
  */
-public class Extras extends i.h_2 {
+public class Extras extends Activity {
 
     /**
      * A compile-time constant is inlined into any class that reads it, so changing 0 means
@@ -26,7 +29,7 @@ public class Extras extends i.h_2 {
     public static final int defaultFlag = 0;
 
     // Interstitial ad, stays null until an ad is loaded.
-    public o2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
 
@@ -39,28 +42,28 @@ public class Extras extends i.h_2 {
         overridePendingTransition(0,0);
 
         // Initialize the Mobile Ads SDK.
-        k_2.a(this, app.screens.ExtrasCallback.INSTANCE);
+        MobileAds.initialize(this, app.screens.ExtrasCallback.INSTANCE);
 
         // A new request is made on every onCreate, so recreating the activity triggers a fresh
         // load.
-        d_2 adRequest = new d_2(new d_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // The load is asynchronous. onCreate returns before either callback below runs.
-        o2.a_2.a(this, getString(R.string.Interstitialads), adRequest,
-                new o2.b_2() {
+        InterstitialAd.load(this, getString(R.string.Interstitialads), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void b(Object loadedAd) {
+                    public void onAdLoaded(Object loadedAd) {
                         // The interstitialAd reference will be null until
                         // an ad is loaded.
-                        interstitialAd = (o2.a_2) loadedAd;
+                        interstitialAd = (InterstitialAd) loadedAd;
                         Log.i("TAG", "onAdLoaded");
 
                     }
 
                     @Override
-                    public void a(i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
-                        Log.i("TAG", loadAdError.b);
+                        Log.i("TAG", loadAdError.getMessage());
                         // A failed load clears the field, so any ad kept from an earlier load is
                         // dropped as well.
                         interstitialAd = null;
@@ -102,7 +105,8 @@ public class Extras extends i.h_2 {
 
 
 
-    //Appbutton which will appear in Activity below code represents action we perform when we clicking on it.
+    //Appbutton which will appear in Activity below code represents action we perform when we
+    //clicking on it.
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu, menu);
@@ -114,7 +118,8 @@ public class Extras extends i.h_2 {
 
         if (id == R.id.mailus) {
 
-            // Create an intent with the ACTION_SEND action and specify the recipient, subject, and body
+            // Create an intent with the ACTION_SEND action and specify the recipient, subject, and
+            // body
             TextView topicName = findViewById(R.id.topicname);
             // The subject depends on the topicname view. activity_extas must contain that id, or
             // findViewById returns null.

@@ -1,5 +1,6 @@
 package com.velronix.chemistrybasics;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -10,15 +11,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import g2.d_2;
-import g2.i_2;
-import g2.k_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Menu screen with eight tappable rows. Like Extras, it requests an interstitial ad on each
  * onCreate.
  */
-public class Important extends i.h_2 {
+public class Important extends Activity {
 
     /**
      * Compile-time constant: other classes that read it inline the value 0 and must be rebuilt if
@@ -27,7 +30,7 @@ public class Important extends i.h_2 {
     public static final int defaultFlag = 0;
 
     // Interstitial ad, stays null until an ad is loaded.
-    public o2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
 
@@ -40,28 +43,28 @@ public class Important extends i.h_2 {
         overridePendingTransition(0,0);
 
         // Initialize the Mobile Ads SDK.
-        k_2.a(this, app.screens.ImportantCallback.INSTANCE);
+        MobileAds.initialize(this, app.screens.ImportantCallback.INSTANCE);
 
         // Built fresh on every onCreate, so a configuration change sends another ad request.
-        d_2 adRequest = new d_2(new d_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // The callbacks fire asynchronously after onCreate has returned. Code that runs in
         // onCreate will always see the field as null.
-        o2.a_2.a(this, getString(R.string.Interstitialads), adRequest,
-                new o2.b_2() {
+        InterstitialAd.load(this, getString(R.string.Interstitialads), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void b(Object loadedAd) {
+                    public void onAdLoaded(Object loadedAd) {
                         // The interstitialAd reference will be null until
                         // an ad is loaded.
-                        interstitialAd = (o2.a_2) loadedAd;
+                        interstitialAd = (InterstitialAd) loadedAd;
                         Log.i("TAG", "onAdLoaded");
 
                     }
 
                     @Override
-                    public void a(i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
-                        Log.i("TAG", loadAdError.b);
+                        Log.i("TAG", loadAdError.getMessage());
                         // On failure the field is cleared, which also discards an ad loaded
                         // earlier by this instance.
                         interstitialAd = null;
@@ -116,7 +119,8 @@ public class Important extends i.h_2 {
 
 
 
-    //Appbutton which will appear in Activity below code represents action we perform when we clicking on it.
+    //Appbutton which will appear in Activity below code represents action we perform when we
+    //clicking on it.
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu, menu);
@@ -128,7 +132,8 @@ public class Important extends i.h_2 {
 
         if (id == R.id.mailus) {
 
-            // Create an intent with the ACTION_SEND action and specify the recipient, subject, and body
+            // Create an intent with the ACTION_SEND action and specify the recipient, subject, and
+            // body
             TextView topicName = findViewById(R.id.topicname);
             // The subject suffix is read from the topicname view, which activity_important must
             // declare, or the lookup is null.

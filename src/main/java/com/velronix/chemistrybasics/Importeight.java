@@ -1,5 +1,7 @@
 package com.velronix.chemistrybasics;
 
+import android.app.ActionBar;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -9,25 +11,28 @@ import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import g2.d_2;
-import g2.k_2;
+import androidx.core.app.NavUtils;
 
 /**
  * Detail screen with a banner AdView. It issues one ad request each time it is created.
  */
-public class Importeight extends  i.h_2 {
+public class Importeight extends  Activity {
     public AdView adView;
 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        // Runs before super.onCreate. A null from r() makes requireNonNull throw
+        // Runs before super.onCreate. A null from getActionBar() makes requireNonNull throw
         // NullPointerException.
-        i.a_2 actionBar = r();
-        java.util.Objects.requireNonNull(actionBar).i(true);
+        ActionBar actionBar = getActionBar();
+        java.util.Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_importeight);
 
@@ -38,9 +43,9 @@ public class Importeight extends  i.h_2 {
 
 
         // Initialize the Mobile Ads SDK.
-        k_2.a(this, new k2.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(k2.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
 
@@ -49,10 +54,10 @@ public class Importeight extends  i.h_2 {
         adView = findViewById(R.id.adView);
 
         // Start loading ads
-        d_2 adRequest = new d_2(new d_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // activity_importeight must declare R.id.adView. A null lookup makes this call throw
         // NullPointerException.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
 
@@ -62,7 +67,7 @@ public class Importeight extends  i.h_2 {
 
         @Override
         public void onBackPressed () {
-            d0.f_2.d(this);
+            NavUtils.navigateUpFromSameTask(this);
             // finish() must directly precede overridePendingTransition for the closing animation
             // to be replaced.
             finish();
@@ -73,7 +78,8 @@ public class Importeight extends  i.h_2 {
         }
 
 
-        //Appbutton which will appear in Activity below code represents action we perform when we clicking on it.
+        //Appbutton which will appear in Activity below code represents action we perform when we
+        //clicking on it.
         @Override
         public boolean onCreateOptionsMenu (Menu menu){
             getMenuInflater().inflate(R.menu.menu, menu);
@@ -86,7 +92,8 @@ public class Importeight extends  i.h_2 {
 
             if (id == R.id.mailus) {
 
-                // Create an intent with the ACTION_SEND action and specify the recipient, subject, and body
+                // Create an intent with the ACTION_SEND action and specify the recipient, subject,
+                // and body
                 TextView topicName = findViewById(R.id.topicname);
                 // The mail subject ends with the topicname text, so the layout must contain that
                 // id.

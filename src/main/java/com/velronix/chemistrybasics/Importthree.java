@@ -5,6 +5,8 @@ import app.screens.IntentExtras;
 import app.screens.IntentFactory;
 import app.screens.TextViewUtils;
 
+import android.app.ActionBar;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -15,25 +17,20 @@ import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import helper.BackAdHelper;
-
-import ads.AdRequest;
-import ads.MobileAds;
-
-import base.ActionBarCompat;
-import base.ThemedActivity;
+import androidx.core.app.NavUtils;
 
 import java.util.Objects;
-
-import callback.Event;
-import callback.EventListener;
 
 /**
  * Topic screen with its own layout, a banner ad and the shared mail, share and rate menu.
  */
-public class Importthree extends ThemedActivity {
+public class Importthree extends Activity {
 
     public AdView adView;
 
@@ -42,10 +39,10 @@ public class Importthree extends ThemedActivity {
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        final ActionBarCompat actionBar = getSupportActionBar();
-        // If getSupportActionBar returns null, requireNonNull throws NullPointerException and the
+        final ActionBar actionBar = getActionBar();
+        // If getActionBar() returns null, requireNonNull throws NullPointerException and the
         // screen never opens.
-        Objects.requireNonNull(actionBar).setHomeButtonEnabled(true);
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_importthree);
         // Zero for both animation resources turns off the enter transition.
@@ -55,9 +52,9 @@ public class Importthree extends ThemedActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         // The callback is empty, so the ad request below does not wait for initialization to
         // finish.
-        MobileAds.initialize(this, new EventListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void onEvent(Event event) {
+            public void onInitializationComplete(InitializationStatus event) {
 
             }
         });
@@ -72,7 +69,7 @@ public class Importthree extends ThemedActivity {
      */
     @Override
     public void onBackPressed() {
-        BackAdHelper.showBackAd(this);
+        NavUtils.navigateUpFromSameTask(this);
         finish();
         overridePendingTransition(0, 0);
     }

@@ -9,6 +9,7 @@ import app.screens.TopicClickListener;
 import app.screens.DetailClickListener;
 import app.screens.UpdateClickListener;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -23,9 +24,9 @@ import android.widget.Toast;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import ads.AdsInitializer;
-
-import compat.BaseActivity;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import org.jsoup.Connection;
 import org.jsoup.Jsoup;
@@ -40,7 +41,7 @@ import java.util.ArrayList;
  * Home screen. It animates the two panels in, wires the topic buttons, and checks the store
  * listing for a release newer than the built-in version.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends Activity {
         public LinearLayout firstLayout;
         public LinearLayout secondLayout;
         public Animation downAnimation, upAnimation;
@@ -69,10 +70,10 @@ public class MainActivity extends BaseActivity {
                 FirebaseAnalytics.getInstance(this);
                 // The initialization callback is empty, so the outcome of ad setup is not acted on
                 // here.
-                AdsInitializer.initialize(this, new adinit.EventListener() {
+                MobileAds.initialize(this, new OnInitializationCompleteListener() {
 
                         @Override
-                        public void onEvent(adinit.Event initializationStatus) {
+                        public void onInitializationComplete(InitializationStatus initializationStatus) {
 
                         }
                 });
@@ -266,7 +267,8 @@ public class MainActivity extends BaseActivity {
 
                     }
 
-                // Compares dotted version strings part by part; parts that are not numbers count as 0.
+                // Compares dotted version strings part by part; parts that are not numbers count as
+                // 0.
                 private boolean isNewerVersion(String latest, String current) {
                         String[] latestParts = latest.trim().split("\\.");
                         String[] currentParts = current.trim().split("\\.");

@@ -1,16 +1,15 @@
 package com.velronix.chemistrybasics;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Button;
 
 import app.screens.ShareClickListener;
 
-import compat.BaseActivity;
-
 /**
  * Screen whose only control is the privacy button; back closes it without a transition animation.
  */
-public class Privacy extends BaseActivity {
+public class Privacy extends Activity {
     public static final int NO_ANIMATION = 0;
     @Override
     public void onBackPressed() {

@@ -1,5 +1,6 @@
 package com.velronix.chemistrybasics;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.animation.Animation;
@@ -8,11 +9,9 @@ import android.widget.LinearLayout;
 
 import app.screens.ButtonFlashTask;
 
-import compat.BaseActivity;
-
 import java.util.Objects;
 
-public class Splashscreen extends BaseActivity {
+public class Splashscreen extends Activity {
         public LinearLayout firstLayout;
         public LinearLayout secondLayout;
         public Animation upAnimation,downAnimation;
@@ -30,7 +29,7 @@ public class Splashscreen extends BaseActivity {
                 firstLayout.setAnimation(downAnimation);
                 secondLayout.setAnimation(upAnimation);
                 // requireNonNull throws at once if there is no top bar, instead of failing later.
-                Objects.requireNonNull(getTopBar()).hide();
+                Objects.requireNonNull(getActionBar()).hide();
                 int SPLASH_TIME_OUT = 1200;
                 // Handler() binds to this thread's looper, so ButtonFlashTask runs on the main
                 // thread after 1200 ms.

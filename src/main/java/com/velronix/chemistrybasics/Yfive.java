@@ -1,5 +1,6 @@
 package com.velronix.chemistrybasics;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -14,27 +15,26 @@ import app.screens.IntentExtras;
 import app.screens.IntentFactory;
 import app.screens.TextViewUtils;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import navigation.ParentNavigator;
-
-import ads.AdLoadRequest;
-import ads.AdsInitializer;
-
-import compat.BaseActivity;
+import androidx.core.app.NavUtils;
 
 import java.util.Objects;
 
 /**
  * Topic screen with a banner ad and the shared mail, share and rate menu.
  */
-public class Yfive extends BaseActivity {
+public class Yfive extends Activity {
         public AdView adView;
         @Override
         public void onCreate(Bundle savedInstanceState) {
-                // Called before super.onCreate. requireNonNull throws immediately if getTopBar
+                // Called before super.onCreate. requireNonNull throws immediately if getActionBar()
                 // returns null.
-                Objects.requireNonNull(getTopBar()).setBackArrowEnabled(true);
+                Objects.requireNonNull(getActionBar()).setDisplayHomeAsUpEnabled(true);
                 super.onCreate(savedInstanceState);
                 setContentView(R.layout.activity_yfive);
                 overridePendingTransition(0, 0);
@@ -46,10 +46,10 @@ public class Yfive extends BaseActivity {
 
                 // The initialization callback is empty, and nothing here waits for it before
                 // building the ad request.
-                AdsInitializer.initialize(this, new adinit.EventListener() {
+                MobileAds.initialize(this, new OnInitializationCompleteListener() {
 
                         @Override
-                        public void onEvent(adinit.Event initializationStatus) {
+                        public void onInitializationComplete(InitializationStatus initializationStatus) {
 
                         }
                 });
@@ -57,11 +57,11 @@ public class Yfive extends BaseActivity {
 
 
                 adView=findViewById(R.id.adView);
-                AdLoadRequest.Builder builder = new
-                        AdLoadRequest.Builder();
+                AdRequest.Builder builder = new
+                        AdRequest.Builder();
                 // The request is built from a default builder with no options set.
-                AdLoadRequest adRequest=new AdLoadRequest(builder);
-                adView.a(adRequest);
+                AdRequest adRequest=new AdRequest(builder);
+                adView.loadAd(adRequest);
 
         }
 
@@ -71,7 +71,7 @@ public class Yfive extends BaseActivity {
          */
         @Override
         public void onBackPressed() {
-                ParentNavigator.navigateUp(this);
+                NavUtils.navigateUpFromSameTask(this);
                 finish();
                 overridePendingTransition(0, 0);
         }

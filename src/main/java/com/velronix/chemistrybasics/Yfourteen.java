@@ -1,5 +1,6 @@
 package com.velronix.chemistrybasics;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -14,22 +15,20 @@ import app.screens.IntentExtras;
 import app.screens.IntentFactory;
 import app.screens.TextViewUtils;
 
-import navigation.ParentNavigator;
-
-import compat.BaseActivity;
+import androidx.core.app.NavUtils;
 
 import java.util.Objects;
 
 /**
  * Topic screen with the shared mail, share and rate menu, and no ad view.
  */
-public class Yfourteen extends BaseActivity {
+public class Yfourteen extends Activity {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
-                // Called before super.onCreate. requireNonNull throws immediately if getTopBar
+                // Called before super.onCreate. requireNonNull throws immediately if getActionBar()
                 // returns null.
-                Objects.requireNonNull(getTopBar()).setBackArrowEnabled(true);
+                Objects.requireNonNull(getActionBar()).setDisplayHomeAsUpEnabled(true);
                 super.onCreate(savedInstanceState);
                 setContentView(R.layout.activity_yfourteen);
                 overridePendingTransition(0, 0);
@@ -46,7 +45,7 @@ public class Yfourteen extends BaseActivity {
          */
         @Override
         public void onBackPressed() {
-                ParentNavigator.navigateUp(this);
+                NavUtils.navigateUpFromSameTask(this);
                 finish();
                 overridePendingTransition(0, 0);
         }

@@ -5,6 +5,7 @@ import app.screens.IntentExtras;
 import app.screens.IntentFactory;
 import app.screens.TextViewUtils;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,21 +16,20 @@ import android.view.MenuItem;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import d0.f_2;
-
-import g2.d_2;
-import g2.k_2;
-
-import i.h_2;
+import androidx.core.app.NavUtils;
 
 import java.util.Objects;
 
 /**
  * Screen with a banner ad and menu actions to mail feedback, share the app and rate it.
  */
-public class Ythirteen extends h_2 {
+public class Ythirteen extends Activity {
 
     private static final String SUBJECT_TEXT = "Chemistry Basics App - Suggestion for ";
 
@@ -37,9 +37,9 @@ public class Ythirteen extends h_2 {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // If r() returns null, requireNonNull throws NullPointerException and the screen never
-        // opens.
-        Objects.requireNonNull(r()).i(true);
+        // If getActionBar() returns null, requireNonNull throws NullPointerException and the screen
+        // never opens.
+        Objects.requireNonNull(getActionBar()).setDisplayHomeAsUpEnabled(true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ythirteen);
         // Zero for both animations makes the screen appear without a transition.
@@ -49,24 +49,24 @@ public class Ythirteen extends h_2 {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        k_2.a(this, new k2.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(k2.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
 
-        // Must follow setContentView; before it, findViewById returns null and adView.a would
+        // Must follow setContentView; before it, findViewById returns null and adView.loadAd would
         // throw.
         adView = (AdView) findViewById(R.id.adView);
-        d_2.a_2 builder = new d_2.a_2();
-        d_2 request = new d_2(builder);
-        adView.a(request);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(builder);
+        adView.loadAd(request);
 
     }
 
     @Override
     public void onBackPressed() {
-        f_2.d(this);
+        NavUtils.navigateUpFromSameTask(this);
         finish();
         // Placed right after finish so the screen closes without an exit animation.
         overridePendingTransition(0,0);

@@ -5,6 +5,8 @@ import app.screens.IntentExtras;
 import app.screens.IntentFactory;
 import app.screens.TextViewUtils;
 
+import android.app.ActionBar;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -14,14 +16,13 @@ import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import d0.f_2;
-
-import g2.d_2;
-import g2.k_2;
-
-import i.h_2;
+import androidx.core.app.NavUtils;
 
 import java.util.Objects;
 
@@ -29,15 +30,15 @@ import java.util.Objects;
  * One topic screen. It shares the mail, share and rate menu with the other topic screens and shows
  * only its own layout.
  */
-public class Zeight extends h_2 {
+public class Zeight extends Activity {
     public AdView adView;
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        i.a_2 actionBar = r();
-        // r() is called before super.onCreate. A null result throws NullPointerException here
-        // rather than at the chained call.
+        ActionBar actionBar = getActionBar();
+        // getActionBar() is called before super.onCreate. A null result throws NullPointerException
+        // here rather than at the chained call.
         Objects.requireNonNull(actionBar);
-        actionBar.i(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zeight);
         overridePendingTransition(0,0);
@@ -45,9 +46,9 @@ public class Zeight extends h_2 {
         // displays.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
         // The status passed back is ignored, so nothing here waits on it.
-        k_2.a(this, new k2.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(k2.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
 
@@ -55,14 +56,14 @@ public class Zeight extends h_2 {
         // This must follow setContentView. The layout needs a view with this id, or the call below
         // throws.
         adView = findViewById(R.id.adView);
-        d_2.a_2 Builder = new d_2.a_2();
+        AdRequest.Builder Builder = new AdRequest.Builder();
 
-        d_2 adRequest = new d_2(Builder);
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(Builder);
+        adView.loadAd(adRequest);
     }
     @Override
     public void onBackPressed() {
-        f_2.d(Zeight.this);
+        NavUtils.navigateUpFromSameTask(Zeight.this);
         finish();
         // This only takes effect right after finish(). The zero ids suppress the exit animation.
         overridePendingTransition(0,0);

@@ -5,6 +5,8 @@ import app.screens.IntentExtras;
 import app.screens.IntentFactory;
 import app.screens.TextViewUtils;
 
+import android.app.ActionBar;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -14,9 +16,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import d0.f_2;
-
-import i.h_2;
+import androidx.core.app.NavUtils;
 
 import java.util.Objects;
 
@@ -24,14 +24,14 @@ import java.util.Objects;
  * One topic screen with no ad view, so its layout needs no adView id. It shares the mail, share
  * and rate menu.
  */
-public class Znine extends h_2 {
+public class Znine extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        i.a_2 actionBar = r();
-        // r() is called before super.onCreate. A null result throws NullPointerException here
-        // rather than at the chained call.
+        ActionBar actionBar = getActionBar();
+        // getActionBar() is called before super.onCreate. A null result throws NullPointerException
+        // here rather than at the chained call.
         Objects.requireNonNull(actionBar);
-        actionBar.i(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_znine);
         overridePendingTransition(0,0);
@@ -42,7 +42,7 @@ public class Znine extends h_2 {
     }
     @Override
     public void onBackPressed() {
-        f_2.d(Znine.this);
+        NavUtils.navigateUpFromSameTask(Znine.this);
         finish();
         // This only takes effect right after finish(). The zero ids suppress the exit animation.
         overridePendingTransition(0,0);

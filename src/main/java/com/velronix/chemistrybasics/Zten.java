@@ -5,6 +5,7 @@ import app.screens.IntentExtras;
 import app.screens.IntentFactory;
 import app.screens.TextViewUtils;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,9 +16,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import d0.f_2;
-
-import i.h_2;
+import androidx.core.app.NavUtils;
 
 import java.util.Objects;
 
@@ -25,12 +24,12 @@ import java.util.Objects;
      * Screen built from activity_zten with the same mail, share and rate menu as the other
      * screens, but with no banner ad.
      */
-    public class Zten extends h_2{
+    public class Zten extends Activity{
             @Override
             public void onCreate(Bundle savedInstanceState) {
-                // Throws NullPointerException if r() returns null, so creation stops before
-                // super.onCreate runs.
-                Objects.requireNonNull(r()).i(true);
+                // Throws NullPointerException if getActionBar() returns null, so creation stops
+                // before super.onCreate runs.
+                Objects.requireNonNull(getActionBar()).setDisplayHomeAsUpEnabled(true);
                 super.onCreate(savedInstanceState);
                 setContentView(R.layout.activity_zten);
                 // Passing 0 for both animations makes this screen appear with no transition.
@@ -46,7 +45,7 @@ import java.util.Objects;
 public void onBackPressed() {
 
 
-        f_2.d(this);
+        NavUtils.navigateUpFromSameTask(this);
 
         finish();
         // This must follow finish() so that the closing transition is also suppressed.

@@ -5,6 +5,7 @@ import app.screens.IntentExtras;
 import app.screens.IntentFactory;
 import app.screens.TextViewUtils;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,24 +16,20 @@ import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import d0.f_2;
-
-import g2.d_2;
-import g2.k_2;
-
-import i.h_2;
+import androidx.core.app.NavUtils;
 
 import java.util.Objects;
-
-import k2.b_2;
-import k2.c_2;
 
 /**
  * Screen built from activity_ztwelve with a banner ad and the mail, share and rate menu.
  */
-public class Ztwelve extends h_2{
+public class Ztwelve extends Activity{
 
     public AdView adView;
 
@@ -40,9 +37,9 @@ public class Ztwelve extends h_2{
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        // Throws NullPointerException if r() returns null, so creation stops before super.onCreate
-        // runs.
-        Objects.requireNonNull(r()).i(true);
+        // Throws NullPointerException if getActionBar() returns null, so creation stops before
+        // super.onCreate runs.
+        Objects.requireNonNull(getActionBar()).setDisplayHomeAsUpEnabled(true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ztwelve);
 
@@ -52,19 +49,19 @@ public class Ztwelve extends h_2{
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         // Initialize the Google Mobile Ads SDK.
-        k_2.a(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             // Left empty; the ad request below is made without waiting for this callback.
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         // This must come after setContentView, because findViewById returns null until the layout
         // is inflated.
         adView = findViewById(R.id.adView);
-        d_2.a_2 builder = new d_2.a_2();
-        d_2 adRequest = new d_2(builder);
-        adView.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        adView.loadAd(adRequest);
 
     }
 
@@ -73,7 +70,7 @@ public class Ztwelve extends h_2{
     public void onBackPressed() {
 
 
-        f_2.d(this);
+        NavUtils.navigateUpFromSameTask(this);
 
         finish();
         // This must follow finish() so that the closing transition is also suppressed.

@@ -1,15 +1,14 @@
 package com.velronix.chemistrybasics;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import i.h_2;
-
 /**
  * Shows the topic name passed in by the launching intent under the "keyname" extra.
  */
-public class mcq extends h_2 {
+public class mcq extends Activity {
     public TextView topicName;
 
     @Override

@@ -15,7 +15,8 @@ import android.widget.TextView;
 
 import app.screens.ZoneFragmentA;
 import app.screens.ZoneFragmentB;
-import interstitial.PopupAd;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.function.Consumer;
 
@@ -46,14 +47,14 @@ public class ChemistryTopicsTest {
     }
 
     /** Clicks each button with no ad (opens at once), then with a loaded ad (opens when it closes). */
-    private static void assertTargets(Chemistrytopics topics, Object[][] table, Consumer<PopupAd> setAd) {
+    private static void assertTargets(Chemistrytopics topics, Object[][] table, Consumer<InterstitialAd> setAd) {
         for (Object[] row : table) {
             String target = ((Class<?>) row[1]).getName();
             setAd.accept(null);
             topics.findViewById((Integer) row[0]).performClick();
             assertEquals(target, nextStarted(topics).getComponent().getClassName());
 
-            setAd.accept(new PopupAd());
+            setAd.accept(new InterstitialAd());
             topics.findViewById((Integer) row[0]).performClick();
             assertNull(target, nextStarted(topics));
             idle();

@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.util.function.Consumer;
 
 import org.junit.Test;
@@ -33,14 +35,14 @@ public class ImportantAndExtrasTest {
     }
 
     /** Clicks each row with no ad (opens at once), then with a loaded ad (opens when it closes). */
-    private static void assertTargets(Activity menu, Object[][] table, Consumer<o2.a_2> setAd) {
+    private static void assertTargets(Activity menu, Object[][] table, Consumer<InterstitialAd> setAd) {
         for (Object[] row : table) {
             String target = ((Class<?>) row[1]).getName();
             setAd.accept(null);
             menu.findViewById((Integer) row[0]).performClick();
             assertEquals(target, shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
 
-            setAd.accept(new o2.a_2());
+            setAd.accept(new InterstitialAd());
             menu.findViewById((Integer) row[0]).performClick();
             assertNull(target, shadowOf(menu).getNextStartedActivity());
             idle();

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import g2.d_2;
-
 /**
  * Stand-in for the ads SDK's banner view: it keeps the banner's place in the layout, and takes
  * the request; no ad is fetched or drawn.
@@ -16,10 +14,6 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    public void a(d_2 request) {
-    }
-
-    public void loadAd(d_2 request) {
-        a(request);
+    public void loadAd(AdRequest request) {
     }
 }
