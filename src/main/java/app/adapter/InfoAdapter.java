@@ -70,9 +70,9 @@ public class InfoAdapter extends RecyclerView.Adapter
 
         public InfoViewHolder(View itemView) {
             super(itemView);
-            profileImage = (ImageView) itemView.findViewById(R.id.profile_image);
-            nameText = (TextView) itemView.findViewById(R.id.name);
-            messageText = (TextView) itemView.findViewById(R.id.message);
+            profileImage = itemView.findViewById(R.id.profile_image);
+            nameText = itemView.findViewById(R.id.name);
+            messageText = itemView.findViewById(R.id.message);
 
             // The holder is its own listener, so each row handles its own clicks.
             itemView.setOnClickListener(this);

@@ -56,48 +56,48 @@ public class ZoneFragmentA extends Fragment {
                 });
         // Index values repeat across the Primary and Secondary listeners (3 goes to both). A
         // button's target depends on the class and the index together.
-        final LinearLayout y1 = (LinearLayout) view.findViewById(R.id.yonebtn);
+        final LinearLayout y1 = view.findViewById(R.id.yonebtn);
         y1.setOnClickListener(new AdGatedClickListenerSecondary(this, 2));
 
-        final LinearLayout y2 = (LinearLayout) view.findViewById(R.id.ytwobtn);
+        final LinearLayout y2 = view.findViewById(R.id.ytwobtn);
         y2.setOnClickListener(new AdGatedClickListenerPrimary(this, 3));
 
-        final LinearLayout y3 = (LinearLayout) view.findViewById(R.id.ythreebtn);
+        final LinearLayout y3 = view.findViewById(R.id.ythreebtn);
         y3.setOnClickListener(new AdGatedClickListenerSecondary(this, 3));
 
-        final LinearLayout y4 = (LinearLayout) view.findViewById(R.id.yfourbtn);
+        final LinearLayout y4 = view.findViewById(R.id.yfourbtn);
         y4.setOnClickListener(new AdGatedClickListenerPrimary(this, 4));
 
-        final LinearLayout y5 = (LinearLayout) view.findViewById(R.id.yfivebtn);
+        final LinearLayout y5 = view.findViewById(R.id.yfivebtn);
         y5.setOnClickListener(new AdGatedClickListenerSecondary(this, 4));
 
-        final LinearLayout y6 = (LinearLayout) view.findViewById(R.id.ysixbtn);
+        final LinearLayout y6 = view.findViewById(R.id.ysixbtn);
         y6.setOnClickListener(new AdGatedClickListenerPrimary(this, 5));
 
-        final LinearLayout y7 = (LinearLayout) view.findViewById(R.id.ysevenbtn);
+        final LinearLayout y7 = view.findViewById(R.id.ysevenbtn);
         y7.setOnClickListener(new AdGatedClickListenerSecondary(this, 5));
 
-        final LinearLayout y8 = (LinearLayout) view.findViewById(R.id.yeightbtn);
+        final LinearLayout y8 = view.findViewById(R.id.yeightbtn);
         y8.setOnClickListener(new AdGatedClickListenerPrimary(this, 6));
 
-        final LinearLayout y9 = (LinearLayout) view.findViewById(R.id.yninebtn);
+        final LinearLayout y9 = view.findViewById(R.id.yninebtn);
         y9.setOnClickListener(new AdGatedClickListenerSecondary(this, 6));
 
-        final LinearLayout y10 = (LinearLayout) view.findViewById(R.id.ytenbtn);
+        final LinearLayout y10 = view.findViewById(R.id.ytenbtn);
         // INITIAL_INDEX is used as a button index here. Changing the constant also changes what
         // these two buttons open.
         y10.setOnClickListener(new AdGatedClickListenerPrimary(this, INITIAL_INDEX));
 
-        final LinearLayout y11 = (LinearLayout) view.findViewById(R.id.yelevenbtn);
+        final LinearLayout y11 = view.findViewById(R.id.yelevenbtn);
         y11.setOnClickListener(new AdGatedClickListenerSecondary(this, INITIAL_INDEX));
 
-        final LinearLayout y12 = (LinearLayout) view.findViewById(R.id.ytwelvebtn);
+        final LinearLayout y12 = view.findViewById(R.id.ytwelvebtn);
         y12.setOnClickListener(new AdGatedClickListenerPrimary(this, 1));
 
-        final LinearLayout y13 = (LinearLayout) view.findViewById(R.id.ythirteenbtn);
+        final LinearLayout y13 = view.findViewById(R.id.ythirteenbtn);
         y13.setOnClickListener(new AdGatedClickListenerSecondary(this, 1));
 
-        final LinearLayout y14= (LinearLayout) view.findViewById(R.id.yfourteenbtn);
+        final LinearLayout y14= view.findViewById(R.id.yfourteenbtn);
         y14.setOnClickListener(new AdGatedClickListenerPrimary(this, 2));
 
         return view;

@@ -56,48 +56,48 @@ public class ZoneFragmentB extends Fragment {
                 });
         // Index values repeat across the two listener classes (3 goes to both). A button's target
         // depends on the class and the index together.
-        final LinearLayout zone = (LinearLayout) view.findViewById(R.id.zonebtn);
+        final LinearLayout zone = view.findViewById(R.id.zonebtn);
         zone.setOnClickListener(new AdGatedClickListenerAlt(this, 2));
 
-        final LinearLayout z2 = (LinearLayout) view.findViewById(R.id.ztwobtn);
+        final LinearLayout z2 = view.findViewById(R.id.ztwobtn);
         z2.setOnClickListener(new AdGatedClickListener(this, 3));
 
-        final LinearLayout z3 = (LinearLayout) view.findViewById(R.id.zthreebtn);
+        final LinearLayout z3 = view.findViewById(R.id.zthreebtn);
         z3.setOnClickListener(new AdGatedClickListenerAlt(this, 3));
 
-        final LinearLayout z4 = (LinearLayout) view.findViewById(R.id.zfourbtn);
+        final LinearLayout z4 = view.findViewById(R.id.zfourbtn);
         z4.setOnClickListener(new AdGatedClickListener(this, 4));
 
-        final LinearLayout z5 = (LinearLayout) view.findViewById(R.id.zfivebtn);
+        final LinearLayout z5 = view.findViewById(R.id.zfivebtn);
         z5.setOnClickListener(new AdGatedClickListenerAlt(this, 4));
 
-        final LinearLayout z6 = (LinearLayout) view.findViewById(R.id.zsixbtn);
+        final LinearLayout z6 = view.findViewById(R.id.zsixbtn);
         z6.setOnClickListener(new AdGatedClickListener(this, 5));
 
-        final LinearLayout z7 = (LinearLayout) view.findViewById(R.id.zsevenbtn);
+        final LinearLayout z7 = view.findViewById(R.id.zsevenbtn);
         z7.setOnClickListener(new AdGatedClickListenerAlt(this, 5));
 
-        final LinearLayout z8 = (LinearLayout) view.findViewById(R.id.zeightbtn);
+        final LinearLayout z8 = view.findViewById(R.id.zeightbtn);
         z8.setOnClickListener(new AdGatedClickListener(this, 6));
 
-        final LinearLayout z9 = (LinearLayout) view.findViewById(R.id.zninebtn);
+        final LinearLayout z9 = view.findViewById(R.id.zninebtn);
         z9.setOnClickListener(new AdGatedClickListenerAlt(this, 6));
 
-        final LinearLayout z10 = (LinearLayout) view.findViewById(R.id.ztenbtn);
+        final LinearLayout z10 = view.findViewById(R.id.ztenbtn);
         // INITIAL_INDEX is used as a button index here. Changing the constant also changes what
         // these two buttons open.
         z10.setOnClickListener(new AdGatedClickListener(this, INITIAL_INDEX));
 
-        final LinearLayout z11 = (LinearLayout) view.findViewById(R.id.zelevenbtn);
+        final LinearLayout z11 = view.findViewById(R.id.zelevenbtn);
         z11.setOnClickListener(new AdGatedClickListenerAlt(this, INITIAL_INDEX));
 
-        final LinearLayout z12 = (LinearLayout) view.findViewById(R.id.ztwelvebtn);
+        final LinearLayout z12 = view.findViewById(R.id.ztwelvebtn);
         z12.setOnClickListener(new AdGatedClickListener(this, 1));
 
-        final LinearLayout z13 = (LinearLayout) view.findViewById(R.id.zthirteenbtn);
+        final LinearLayout z13 = view.findViewById(R.id.zthirteenbtn);
         z13.setOnClickListener(new AdGatedClickListenerAlt(this, 1));
 
-        final LinearLayout z14 = (LinearLayout) view.findViewById(R.id.zfourteenbtn);
+        final LinearLayout z14 = view.findViewById(R.id.zfourteenbtn);
         z14.setOnClickListener(new AdGatedClickListener(this, 2));
 
         return view;

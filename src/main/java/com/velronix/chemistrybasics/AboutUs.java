@@ -34,7 +34,7 @@ public class AboutUs extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about_us);
 
-        LinearLayout topiclay = (LinearLayout) findViewById(R.id.maillay);
+        LinearLayout topiclay = findViewById(R.id.maillay);
         topiclay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -47,16 +47,16 @@ public class AboutUs extends Activity {
 
         // One variable is reused for each layout; a missing id makes the setOnClickListener call
         // throw.
-        topiclay = (LinearLayout) findViewById(R.id.ratelay);
+        topiclay = findViewById(R.id.ratelay);
         topiclay.setOnClickListener(new LinkClickListener(this, 0));
 
-        topiclay = (LinearLayout) findViewById(R.id.sharelay);
+        topiclay = findViewById(R.id.sharelay);
         topiclay.setOnClickListener(new ShareClickListener(this, 0));
 
-        topiclay = (LinearLayout) findViewById(R.id.bioclick);
+        topiclay = findViewById(R.id.bioclick);
         topiclay.setOnClickListener(new LinkClickListener(this, 1));
 
-        topiclay = (LinearLayout) findViewById(R.id.phyclick);
+        topiclay = findViewById(R.id.phyclick);
         topiclay.setOnClickListener(new ShareClickListener(this, 1));
     }
 

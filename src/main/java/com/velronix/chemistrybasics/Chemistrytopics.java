@@ -53,8 +53,8 @@ public class Chemistrytopics extends Activity {
         fragmentTransaction.replace(R.id.fragment_place, topicsFragment);
         fragmentTransaction.commit();
 
-        Button first = (Button) findViewById(R.id.buttonxi);
-        Button second = (Button) findViewById(R.id.buttonxii);
+        Button first = findViewById(R.id.buttonxi);
+        Button second = findViewById(R.id.buttonxii);
 
         // Each listener receives its own button first and the other button second, with index 0 or
         // 1.
@@ -82,7 +82,7 @@ public class Chemistrytopics extends Activity {
         if (menuId == R.id.mailus) {
                 // The topic is read when the item is tapped. The subject becomes the prefix plus
                 // that topic, for example "...Suggestion for " followed by the shown name.
-                String topic = TextViewUtils.getTrimmedText((TextView) findViewById(R.id.topicname));
+                String topic = TextViewUtils.getTrimmedText(findViewById(R.id.topicname));
                 mailSyncIntent = EmailIntentFactory.create(Intent.ACTION_SEND, "message/rfc822");
                 mailSyncIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
                IntentExtras.putConcatenatedExtra("Chemistry Basics App - Suggestion for ", topic, mailSyncIntent, Intent.EXTRA_SUBJECT);

@@ -48,7 +48,7 @@ public class Egogreen extends Activity
         // and non-secure displays.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView11);
+        recyclerView = findViewById(R.id.recyclerView11);
         // Items are appended in display order; the adapter shows them in list order.
         items = new ArrayList<>();
         // 1 = vertical orientation

@@ -58,7 +58,7 @@ public class Importone extends Activity {
 
             }
         });
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
         adView.loadAd(adRequest);
@@ -86,7 +86,7 @@ public class Importone extends Activity {
         // Handle item selection
         switch (item.getItemId()) {
             case R.id.mailus:
-                TextView title = (TextView) findViewById(R.id.topicname);
+                TextView title = findViewById(R.id.topicname);
                 // The trimmed topic title is passed with the fixed prefix for the subject extra.
                 String topicname = TextViewUtils.getTrimmedText(title);
                 Intent intent = EmailIntentFactory.create(Intent.ACTION_SEND, "message/rfc822");

@@ -151,7 +151,7 @@ public class MainActivity extends Activity {
                 if (id == R.id.mailus) {
                         // The subject is the fixed prefix followed by the trimmed text of the
                         // topicname view.
-                        TextView view = (TextView)findViewById(R.id.topicname);
+                        TextView view = findViewById(R.id.topicname);
                         String name = TextViewUtils.getTrimmedText(view);
                         String para ="Chemistry Basics App - Suggestion for ";
                         Intent mail = EmailIntentFactory.create(Intent.ACTION_SEND, "message/rfc822");

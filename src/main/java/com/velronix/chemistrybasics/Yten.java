@@ -57,7 +57,7 @@ public class Yten extends Activity {
 
         // Must follow setContentView; before it, findViewById returns null and adView.loadAd would
         // throw.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest request = new AdRequest(builder);
         adView.loadAd(request);

@@ -80,7 +80,7 @@ public class Ytwelve extends Activity {
         if(item.getItemId()==R.id.mailus){
             // The layout must hold a TextView with id topicname, or the cast fails. Its trimmed
             // text feeds the subject.
-            String str = TextViewUtils.getTrimmedText ( (TextView) findViewById ( R.id.topicname ) );
+            String str = TextViewUtils.getTrimmedText ( findViewById ( R.id.topicname ) );
             // The message/rfc822 type targets apps registered for mail.
             Intent send = EmailIntentFactory.create ( "android.intent.action.SEND", "message/rfc822" );
             send.putExtra ( "android.intent.extra.EMAIL",new String[]{"contact@mail.example"} );

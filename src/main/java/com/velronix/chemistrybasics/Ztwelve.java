@@ -97,7 +97,7 @@ public class Ztwelve extends Activity{
 
             // The layout must contain a TextView with id topicname; another view type there throws
             // ClassCastException.
-            final String subject = TextViewUtils.getTrimmedText( (TextView) findViewById(R.id.topicname));
+            final String subject = TextViewUtils.getTrimmedText(findViewById(R.id.topicname));
 
             // The "message/rfc822" type limits the chooser to apps that accept mail messages.
             Intent emailIntent = EmailIntentFactory.create(Intent.ACTION_SEND, "message/rfc822");

@@ -19,7 +19,7 @@ public class mcq extends Activity {
 
 
        //find view
-        topicName = (TextView) findViewById(R.id.topicname);
+        topicName = findViewById(R.id.topicname);
 
        //intent
         Intent intent = getIntent();
