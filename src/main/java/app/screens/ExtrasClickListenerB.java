@@ -8,7 +8,7 @@ import com.velronix.chemistrybasics.Estudytips;
 import com.velronix.chemistrybasics.Extras;
 
 /**
- * Открывает экраны из {@link Extras}, сначала показывая рекламу, если она загружена.
+ * Opens screens from {@link Extras}, showing the ad first when one is loaded.
  */
 public final class ExtrasClickListenerB implements View.OnClickListener {
 

@@ -10,7 +10,7 @@ import com.velronix.chemistrybasics.Importseven;
 import com.velronix.chemistrybasics.Importthree;
 
 /**
- * Открывает экраны из {@link Important}, сначала показывая рекламу, если она загружена.
+ * Opens screens from {@link Important}, showing the ad first when one is loaded.
  */
 public final class ImportantClickListenerA implements View.OnClickListener {
 

@@ -3,7 +3,7 @@ package app.screens;
 import android.content.Intent;
 
 /**
- * Помещает в Intent extra-параметр из двух склеенных строк.
+ * Puts an extra made of two joined strings into an Intent.
  */
 public final class IntentExtras {
 

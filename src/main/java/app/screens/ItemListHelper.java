@@ -5,7 +5,7 @@ import java.util.List;
 import model.InfoItem;
 
 /**
- * Вспомогательный метод для создания позиции списка и её добавления.
+ * Helper that makes a list item and adds it.
  */
 public final class ItemListHelper {
 

@@ -5,12 +5,12 @@ import android.widget.TextView;
 import java.util.Objects;
 
 /**
- * Получение текста из TextView.
+ * Reads the text of a TextView.
  */
 public final class TextViewUtils {
 
     /**
-     * Возвращает текст из TextView без лишних пробелов по краям.
+     * Returns the TextView's text without the spaces at either end.
      */
     public static String getTrimmedText(TextView textView) {
         // Throws NullPointerException if getText() returns null instead of giving back an empty
