@@ -1,7 +1,5 @@
 package app.screens;
 
-import com.velronix.chemistrybasics.Extras;
-
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
@@ -12,8 +10,7 @@ public final class ExtrasCallback implements OnInitializationCompleteListener {
     public static final ExtrasCallback INSTANCE = new ExtrasCallback();
 
     @Override
-    public final void onInitializationComplete(final InitializationStatus event) {
+    public final void onInitializationComplete(final InitializationStatus status) {
         // Nothing to handle here.
-        int flag = Extras.defaultFlag;
     }
 }

@@ -1,7 +1,5 @@
 package app.screens;
 
-import com.velronix.chemistrybasics.Important;
-
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
@@ -12,8 +10,7 @@ public final class ImportantCallback implements OnInitializationCompleteListener
     public static final ImportantCallback INSTANCE = new ImportantCallback();
 
     @Override
-    public final void onInitializationComplete(final InitializationStatus event) {
+    public final void onInitializationComplete(final InitializationStatus status) {
         // Nothing to handle here.
-        int flag = Important.defaultFlag;
     }
 }

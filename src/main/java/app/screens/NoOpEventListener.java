@@ -11,8 +11,7 @@ public final class NoOpEventListener implements OnInitializationCompleteListener
  public static final NoOpEventListener instance = new NoOpEventListener();
 
  @Override
- public final void onInitializationComplete(InitializationStatus e) {
-   // Only reads ZoneFragmentB's static field; the value is not used.
-   final int index = ZoneFragmentB.INITIAL_INDEX;
+ public final void onInitializationComplete(InitializationStatus status) {
+   // Nothing to handle here.
  }
 }

@@ -11,8 +11,7 @@ public final class ZoneFragmentACallback implements OnInitializationCompleteList
     public static final ZoneFragmentACallback INSTANCE = new ZoneFragmentACallback();
 
     @Override
-    public final void onInitializationComplete(final InitializationStatus event) {
+    public final void onInitializationComplete(final InitializationStatus status) {
         // Nothing to handle here.
-        int index = ZoneFragmentA.INITIAL_INDEX;
     }
 }

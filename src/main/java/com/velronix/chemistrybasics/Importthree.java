@@ -54,7 +54,7 @@ public class Importthree extends Activity {
         // finish.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(InitializationStatus event) {
+            public void onInitializationComplete(InitializationStatus status) {
 
             }
         });
