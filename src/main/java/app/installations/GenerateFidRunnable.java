@@ -37,15 +37,14 @@ public final class GenerateFidRunnable implements Runnable {
                 // The FID is generated only when the stored entry has none. An existing FID is
                 // kept.
                 if (generateResult.isNotGenerated()) {
-                    final String generateFid = client.generateFid(generateResult);
-                    final InstallationStatus store = client.store;
-                    final InstallationEntry.Builder setFid = (InstallationEntry.Builder) generateResult.toBuilder();
-                    setFid.fid = generateFid;
+                    final String fid = client.generateFid(generateResult);
+                    final InstallationEntry.Builder builder = generateResult.toBuilder();
+                    builder.fid = fid;
                     // A new FID always starts as UNREGISTERED, so the queued registration sends it
                     // to the server.
-                    setFid.setState(InstallationStatus.State.UNREGISTERED);
-                    generateResult = setFid.build();
-                    store.write(generateResult);
+                    builder.setState(InstallationStatus.State.UNREGISTERED);
+                    generateResult = builder.build();
+                    client.store.write(generateResult);
                 }
             } finally {
                 if (lockHelper != null) {

@@ -30,19 +30,18 @@ public final class RegisterInstallationRunnable implements Runnable {
 
     @Override
     public final void run() {
-        final boolean showMsg;
+        final boolean tokenStillValid;
         final InstallationsClient installationsClient = this.installations;
-        final boolean forceRefresh = this.forceRefresh;
         Objects.requireNonNull(installationsClient);
-        InstallationResult installationResult2;
+        InstallationResult persistedResult;
         InstallationResult installationResult;
         // Only the read is locked. The server call below runs with no lock held.
         synchronized (InstallationsClient.lock) {
-            final FirebaseApp apps2 = installationsClient.app;
-            apps2.checkNotDeleted();
-            CrossProcessLock processLock = CrossProcessLock.acquire(apps2.getApplicationContext(), "generatefid.lock");
+            final FirebaseApp app = installationsClient.app;
+            app.checkNotDeleted();
+            CrossProcessLock processLock = CrossProcessLock.acquire(app.getApplicationContext(), "generatefid.lock");
             try {
-                installationResult2 = installationsClient.store.read();
+                persistedResult = installationsClient.store.read();
             } finally {
                 if (processLock != null) {
                     processLock.releaseAndClose();
@@ -52,34 +51,33 @@ public final class RegisterInstallationRunnable implements Runnable {
         try {
             // Errored or UNREGISTERED entries go to register. Every other entry only needs a token
             // refresh.
-            if (!installationResult2.isErrored() && ((InstallationEntry) installationResult2).state != InstallationStatus.State.UNREGISTERED) {
+            if (!persistedResult.isErrored() && ((InstallationEntry) persistedResult).state != InstallationStatus.State.UNREGISTERED) {
                 // A forced refresh skips the token-validity check and always calls the server.
                 if (forceRefresh == false) {
-                    final BackoffPolicy policy = installationsClient.backoffPolicy;
-                    final BackoffPolicy backoffPolicy = policy;
+                    final BackoffPolicy backoffPolicy = installationsClient.backoffPolicy;
                     Objects.requireNonNull(backoffPolicy);
-                    final InstallationEntry persistedInstallationEntry = (InstallationEntry) installationResult2;
+                    final InstallationEntry persistedInstallationEntry = (InstallationEntry) persistedResult;
                     // A stored token that is still valid past the buffer needs no server call.
                     if (!TextUtils.isEmpty(persistedInstallationEntry.authToken)) {
                         // Example: created at 1000 with expiresIn 3600 and a buffer of 300, so no
                         // refresh happens while currentTime is at most 4300.
                         if (persistedInstallationEntry.tokenCreationTime + persistedInstallationEntry.expiresIn >= backoffPolicy.currentTime() + BackoffPolicy.expiryBuffer) {
-                            showMsg = true;
+                            tokenStillValid = true;
                         } else {
-                            showMsg = false;
+                            tokenStillValid = false;
                         }
                     } else {
-                        showMsg = false;
+                        tokenStillValid = false;
                     }
-                    if (showMsg) {
+                    if (tokenStillValid) {
                         // Returns without delivering anything, because the stored token is still
                         // in use.
                         return;
                     }
                 }
-                installationResult = installationsClient.refreshToken(installationResult2);
+                installationResult = installationsClient.refreshToken(persistedResult);
             } else {
-                installationResult = installationsClient.register(installationResult2);
+                installationResult = installationsClient.register(persistedResult);
             }
         } catch (InstallationException ex) {
             installationsClient.deliverError(ex);
@@ -87,9 +85,9 @@ public final class RegisterInstallationRunnable implements Runnable {
         }
         // The new entry is written back under the same locks used for reading and generating.
         synchronized (InstallationsClient.lock) {
-            final FirebaseApp apps3 = installationsClient.app;
-            apps3.checkNotDeleted();
-            CrossProcessLock processLock = CrossProcessLock.acquire(apps3.getApplicationContext(), "generatefid.lock");
+            final FirebaseApp app = installationsClient.app;
+            app.checkNotDeleted();
+            CrossProcessLock processLock = CrossProcessLock.acquire(app.getApplicationContext(), "generatefid.lock");
             try {
                 installationsClient.store.write(installationResult);
             } finally {
@@ -100,7 +98,7 @@ public final class RegisterInstallationRunnable implements Runnable {
         }
         synchronized (installationsClient) {
             // Listeners hear only of a changed FID. They are given the new FID.
-            if (installationsClient.idListeners.size() != 0 && !((InstallationEntry) installationResult2).fid.equals(((InstallationEntry) installationResult).fid)) {
+            if (installationsClient.idListeners.size() != 0 && !((InstallationEntry) persistedResult).fid.equals(((InstallationEntry) installationResult).fid)) {
                 for (final IdChangeListener idChangeListener : installationsClient.idListeners) {
                     idChangeListener.onIdChanged(((InstallationEntry) installationResult).fid);
                 }
@@ -116,7 +114,7 @@ public final class RegisterInstallationRunnable implements Runnable {
         // Errored and not-generated outcomes are stored above before the error is delivered, so
         // the next run starts from them.
         if (installationResult.isErrored()) {
-            installationsClient.deliverError(new InstallationException(1));
+            installationsClient.deliverError(new InstallationException(InstallationException.REFUSED));
             return;
         }
         // A not-generated entry means the server dropped the FID. The caller must retry so a new
