@@ -20,11 +20,11 @@ public final class SetFactory {
    */
   public static <T> Set<T> newSet(int expectedSize, boolean areElementsSorted) {
     float defaultLoadFactor = areElementsSorted ? .75f : 1.0f;
-    int tetherPoint = areElementsSorted ? 128 : 256;
+    int threshold = areElementsSorted ? 128 : 256;
 
     // Sizes up to and including the threshold get the smaller set. For example, 200 unsorted
     // elements stay under 256, but 200 sorted ones exceed 128 and get a HashSet.
-    return expectedSize <= tetherPoint ?
+    return expectedSize <= threshold ?
         new ArraySet<T>(expectedSize) :
         new HashSet<T>(expectedSize, defaultLoadFactor);
   }

@@ -33,7 +33,7 @@ public class Chemistrytopics extends Activity {
     @Override
     public void onBackPressed() {
         finish();
-        overridePendingTransition(0, 0);
+        overridePendingTransition(NO_ANIMATION, NO_ANIMATION);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class Chemistrytopics extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chemistrytopics);
         // Zero animations here suppress the opening transition of this screen.
-        overridePendingTransition(0, 0);
+        overridePendingTransition(NO_ANIMATION, NO_ANIMATION);
 
         ZoneFragmentA topicsFragment = new ZoneFragmentA();
         FragmentManager fm = getFragmentManager();
@@ -76,38 +76,38 @@ public class Chemistrytopics extends Activity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menu){
-        Intent mailSyncIntent;
+        Intent intent;
         // Each handled branch returns true to consume the selection.
         int menuId = menu.getItemId();
         if (menuId == R.id.mailus) {
                 // The topic is read when the item is tapped. The subject becomes the prefix plus
                 // that topic, for example "...Suggestion for " followed by the shown name.
                 String topic = TextViewUtils.getTrimmedText(findViewById(R.id.topicname));
-                mailSyncIntent = EmailIntentFactory.create(Intent.ACTION_SEND, "message/rfc822");
-                mailSyncIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
-               IntentExtras.putConcatenatedExtra("Chemistry Basics App - Suggestion for ", topic, mailSyncIntent, Intent.EXTRA_SUBJECT);
-                mailSyncIntent.putExtra(Intent.EXTRA_TEXT, "");
+                intent = EmailIntentFactory.create(Intent.ACTION_SEND, "message/rfc822");
+                intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
+               IntentExtras.putConcatenatedExtra("Chemistry Basics App - Suggestion for ", topic, intent, Intent.EXTRA_SUBJECT);
+                intent.putExtra(Intent.EXTRA_TEXT, "");
                 // A device without a mail app gets a toast instead of a crash.
                 try {
-                    startActivity(Intent.createChooser(mailSyncIntent, "Send mail..."));
+                    startActivity(Intent.createChooser(intent, "Send mail..."));
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(this, "There are no email clients installed.", Toast.LENGTH_SHORT).show();
                 }
             return true;
         } else if(menuId ==R.id.share) {
-                mailSyncIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "Install Chemistry Basics Android App by Clicking Below Link:- \n https://play.google.com/store/apps/details?id=com.example.chemistrybasics ");
+                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "Install Chemistry Basics Android App by Clicking Below Link:- \n https://play.google.com/store/apps/details?id=com.example.chemistrybasics ");
                 // The subject is left empty; only the text carries the install message.
-                mailSyncIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_SUBJECT, "");
                 // Wrapping in a chooser makes the user pick a target each time.
-                mailSyncIntent = Intent.createChooser(mailSyncIntent, "Share using");
-            startActivity(mailSyncIntent);
+                intent = Intent.createChooser(intent, "Share using");
+            startActivity(intent);
             return true;
         } else if(menuId ==R.id.rate){
             // The market scheme opens the store listing in a store app.
-            mailSyncIntent = new Intent(Intent.ACTION_VIEW,
+            intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=com.example.chemistrybasics"));
             try {
-                startActivity(mailSyncIntent);
+                startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 Toast.makeText(this, "There are no app stores installed.", Toast.LENGTH_SHORT).show();
             }

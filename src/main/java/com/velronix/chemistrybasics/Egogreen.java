@@ -51,8 +51,7 @@ public class Egogreen extends Activity
         recyclerView = findViewById(R.id.recyclerView11);
         // Items are appended in display order; the adapter shows them in list order.
         items = new ArrayList<>();
-        // 1 = vertical orientation
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         
 
         // All rows are added before the adapter is created, so the adapter sees the full list from

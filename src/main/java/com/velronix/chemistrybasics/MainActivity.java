@@ -31,7 +31,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import org.jsoup.Connection;
 import org.jsoup.Jsoup;
 import org.jsoup.helper.HttpConnection;
-import org.jsoup.helper.Validate;
 import org.jsoup.nodes.Element;
 
 import java.io.IOException;
@@ -209,9 +208,7 @@ public class MainActivity extends Activity {
                     try {
                             HttpConnection connection = (HttpConnection) Jsoup.connect(System.getProperty("store.listing.url", "https://play.google.com/store/apps/details?id=") + getPackageName());
                             Connection.Request request = connection.request();
-                            Validate.isTrue(true, "Timeout milliseconds must be 0 (infinite) or greater");
-                            // The validation message above treats the timeout as milliseconds, so
-                            // 30000 gives 30 s.
+                            // The timeout is in milliseconds, so 30000 gives 30 s.
                             request.timeout(30000);
                             ArrayList element = connection.get()
                                     .select("div.hAyfc:nth-child(4)>span:nth-child(2) > div:nth-child(1)> span:nth-child(1)");
