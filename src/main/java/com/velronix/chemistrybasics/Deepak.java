@@ -16,7 +16,7 @@ public class Deepak extends Activity {
         ActionBar actionBar = getActionBar();
 
         // The action bar is fetched again after setContentView and null-checked a second time
-        // before e() is called.
+        // before hide() is called.
         Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
 
         super.onCreate(savedInstanceState);
