@@ -30,7 +30,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 import org.jsoup.Connection;
 import org.jsoup.Jsoup;
-import org.jsoup.helper.HttpConnection;
 import org.jsoup.nodes.Element;
 
 import java.io.IOException;
@@ -206,7 +205,7 @@ public class MainActivity extends Activity {
 
 
                     try {
-                            HttpConnection connection = (HttpConnection) Jsoup.connect(System.getProperty("store.listing.url", "https://play.google.com/store/apps/details?id=") + getPackageName());
+                            Connection connection = Jsoup.connect(System.getProperty("store.listing.url", "https://play.google.com/store/apps/details?id=") + getPackageName());
                             Connection.Request request = connection.request();
                             // The timeout is in milliseconds, so 30000 gives 30 s.
                             request.timeout(30000);
